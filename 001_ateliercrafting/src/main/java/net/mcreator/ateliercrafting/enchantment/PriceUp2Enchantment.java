@@ -1,0 +1,11 @@
+package net.mcreator.ateliercrafting.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class PriceUp2Enchantment extends Enchantment {
+	public PriceUp2Enchantment(EquipmentSlot... pEquipmentSlots) {
+		super(Rarity.COMMON, EnchantmentCategory.BREAKABLE, pEquipmentSlots);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BeastMeatItem extends Item {
+	public BeastMeatItem() {
+		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder())
+
+				.m_38760_(3).m_38758_(0.6f).m_38757_()
+
+				.m_38767_()));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.procedures.ChainArmorEquip2Procedure;
+import net.mcreator.ateliercrafting.procedures.ChainArmorUnequip2Procedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ChainArmorItem extends Item implements ICurioItem {
+	public ChainArmorItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		ChainArmorEquip2Procedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		ChainArmorUnequip2Procedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.procedures.DragonShieldEquip2Procedure;
+import net.mcreator.ateliercrafting.procedures.DragonShieldUnEquip2Procedure;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DragonShieldItem extends Item implements ICurioItem {
+	public DragonShieldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		DragonShieldEquip2Procedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		DragonShieldUnEquip2Procedure.execute(slotContext.entity(), stack);
+	}
+}

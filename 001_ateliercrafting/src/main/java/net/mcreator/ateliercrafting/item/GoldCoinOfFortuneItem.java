@@ -1,0 +1,30 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.procedures.GoldCoinEquipProcedure;
+import net.mcreator.ateliercrafting.procedures.GoldCoinRemoveProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class GoldCoinOfFortuneItem extends Item implements ICurioItem {
+	public GoldCoinOfFortuneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		LivingEntity entity = slotContext.entity();
+		GoldCoinEquipProcedure.execute(entity, stack);
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		LivingEntity entity = slotContext.entity();
+		GoldCoinRemoveProcedure.execute(entity, stack);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ateliercrafting.potion;
+
+import net.mcreator.ateliercrafting.procedures.MinorRegenerationOnEffectActiveTickProcedure;
+import net.mcreator.ateliercrafting.procedures.RegenMModulationProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AngelCharmHealingMobEffect extends MobEffect {
+	public AngelCharmHealingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.ateliercrafting.angel_charm_healing";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MinorRegenerationOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return RegenMModulationProcedure.execute(amplifier, duration);
+	}
+}

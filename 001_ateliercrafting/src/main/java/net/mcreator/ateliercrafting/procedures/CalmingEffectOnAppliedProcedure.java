@@ -1,0 +1,18 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CalmingEffectOnAppliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerCurrentMana) <= ((entity
+				.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana - 1)
+				&& entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) (((entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerCurrentMana) + 1));
+	}
+}

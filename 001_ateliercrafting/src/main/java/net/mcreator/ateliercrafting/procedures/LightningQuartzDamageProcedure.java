@@ -1,0 +1,49 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class LightningQuartzDamageProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 6, 1, 1, 1, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 6, 1, 1, 1, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 6, 0.5, 0.5, 0.5, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 6, 1, 1, 1, 0);
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+			if (entityToSpawn instanceof LightningBolt _lightningBolt)
+				_lightningBolt.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ateliercrafting:living_creature")))) {
+					entityiterator.m_6469_(DamageSource.f_19306_, 12);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.Random;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mix2BlockBreakProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			SupplementBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			FruitBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			PlantBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 9) == 2) {
+			PlantBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			MushroomBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			FiberBlockBreakProcedure.execute(world, x, y, z);
+		}
+		if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+			HiveBlockBreakProcedure.execute(world, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.Random;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mix5BlockBreakProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TieredItem _tier ? _tier.m_43314_().m_6604_() : 0) >= 1)) {
+			if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+				OreBlockBreakProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+				GatheringFuelBlockDestroyedByPlayerProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+				GlassBlockBreakProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+				OilBlockBreakProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 9) == 2) {
+				StoneBlockBreakProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 9) == 2) {
+				CoreBlockBreakProcedure.execute(world, x, y, z);
+			}
+			if (Mth.m_14072_(new Random(), 1, 16) == 2) {
+				CrystalBlockBreakProcedure.execute(world, x, y, z);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerCurrentXPValueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// level^2 + 6 * level, based on the player's experience level
+		return ("" + new DecimalFormat("##")
+				.format((entity instanceof Player _plr ? _plr.f_36078_ : 0)
+						* (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+						+ 6 * (entity instanceof Player _plr ? _plr.f_36078_ : 0)));
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.Random;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class RefuelPadsProcedure2Procedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20, 0));
+		if ((itemstack.m_41784_().m_128459_("quality")) >= 80) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.QUALITY_REGEN.get()), (int) 200, (int) 0, (false), (false)));
+		} else if ((itemstack.m_41784_().m_128459_("quality")) >= 40) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.QUALITY_REGEN.get()), (int) 100, (int) 0, (false), (false)));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALING_UP_1.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, 0));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALING_UP_2.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, 0));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 50, 0));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MENDER.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 70, 0));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RECOVERY.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 90, 0));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.EXTREME_HEALING.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
+			ItemStack _stktoremove = itemstack;
+			if (_stktoremove.m_41629_(50, new Random(), null)) {
+				_stktoremove.m_41774_(1);
+				_stktoremove.m_41721_(0);
+			}
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_2.get(), itemstack) != 0) {
+			ItemStack _stktoremove = itemstack;
+			if (_stktoremove.m_41629_(75, new Random(), null)) {
+				_stktoremove.m_41774_(1);
+				_stktoremove.m_41721_(0);
+			}
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_1.get(), itemstack) != 0) {
+			ItemStack _stktoremove = itemstack;
+			if (_stktoremove.m_41629_(90, new Random(), null)) {
+				_stktoremove.m_41774_(1);
+				_stktoremove.m_41721_(0);
+			}
+		} else {
+			ItemStack _stktoremove = itemstack;
+			if (_stktoremove.m_41629_(100, new Random(), null)) {
+				_stktoremove.m_41774_(1);
+				_stktoremove.m_41721_(0);
+			}
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.HEAL_WOUNDS.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CALMING_EFFECT.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PANACEA.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.PANACEA_POTION.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_FATIGUE.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_FATIGUE_POTION.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_SLOWNESS.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_SLOWNESS_POTION.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_WEAKNESS.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_WEAKNESS_POTION.get()), (int) 1, (int) 1));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_POISON.get(), itemstack) != 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_POISON_POTION.get()), (int) 1, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.ateliercrafting.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Vec3i;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class DriftwoodFeatureFeature extends RandomPatchFeature {
+	public static DriftwoodFeatureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DriftwoodFeatureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ateliercrafting:driftwood_feature", FEATURE, new RandomPatchConfiguration(5, 2, 1,
+				PlacementUtils.m_206498_(Feature.f_65741_,
+
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(AteliercraftingModBlocks.DRIFTWOOD.get().m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+
+				BlockPredicate.m_190414_(List.of(Blocks.f_49992_, Blocks.f_49994_, Blocks.f_50493_, Blocks.f_50069_), new Vec3i(0, -1, 0))))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("ateliercrafting:driftwood_feature", CONFIGURED_FEATURE,
+				List.of(BiomeFilter.m_191561_(), RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("stony_shore"), new ResourceLocation("plains"), new ResourceLocation("beach"), new ResourceLocation("river"),
+			new ResourceLocation("swamp"));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public DriftwoodFeatureFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!(generateDimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+}

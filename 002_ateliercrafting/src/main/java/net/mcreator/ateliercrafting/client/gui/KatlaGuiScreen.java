@@ -1,0 +1,108 @@
+package net.mcreator.ateliercrafting.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ateliercrafting.AteliercraftingMod;
+import net.mcreator.ateliercrafting.network.KatlaGuiButtonMessage;
+import net.mcreator.ateliercrafting.world.inventory.KatlaGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KatlaGuiScreen extends AbstractContainerScreen<KatlaGuiMenu> {
+	private final static HashMap<String, Object> guistate = KatlaGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_exchange;
+
+	public KatlaGuiScreen(KatlaGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+
+		this.f_97726_ = 420;
+		this.f_97727_ = 240;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ateliercrafting:textures/screens/katla_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("ateliercrafting:textures/screens/coin.png"));
+		this.m_93133_(ms, this.f_97735_ + 359, this.f_97736_ + 14, 0, 0, 56, 55, 56, 55);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_antique_stone_100"), 3, 4, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_drying_sand"), 3, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_unburning_web_300"), 102, 4, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_winding_grass_300"), 101, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_salt_leaf_200"), 200, 4, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_bitter_grass_200"), 200, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_goldenbeehive"), 3, 65, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_phlogiston"), 290, 4, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_wind_core"), 290, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_earth_stone_300"), 289, 65, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_aqua_lite_300"), 199, 65, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.ateliercrafting.katla_gui.label_river_water_600"), 101, 65, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_exchange = new Button(this.f_97735_ + 180, this.f_97736_ + 97, 67, 20, new TranslatableComponent("gui.ateliercrafting.katla_gui.button_exchange"), e -> {
+			AteliercraftingMod.PACKET_HANDLER.sendToServer(new KatlaGuiButtonMessage(0, x, y, z));
+			KatlaGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_exchange", button_exchange);
+		this.m_142416_(button_exchange);
+	}
+}

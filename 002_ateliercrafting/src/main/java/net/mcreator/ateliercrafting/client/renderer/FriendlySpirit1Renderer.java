@@ -1,0 +1,19 @@
+package net.mcreator.ateliercrafting.client.renderer;
+
+import net.mcreator.ateliercrafting.client.model.ModelSpirit;
+import net.mcreator.ateliercrafting.entity.FriendlySpirit1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FriendlySpirit1Renderer extends MobRenderer<FriendlySpirit1Entity, ModelSpirit<FriendlySpirit1Entity>> {
+	
+	public FriendlySpirit1Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSpirit(context.m_174023_(ModelSpirit.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FriendlySpirit1Entity entity) {
+		return new ResourceLocation("ateliercrafting:textures/entities/beamtex2.png");
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.UUID;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
+import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class LeatherCoatEquipProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41784_().m_128459_("quality") > 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(new AttributeModifier(UUID.fromString("ae220b75-b0d9-4ba2-ac9b-af83c996a57a"), "chainarmor", (3 + (itemstack.m_41784_().m_128459_("quality") / 35)), AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+						.m_22118_(new AttributeModifier(UUID.fromString("ae220b75-b0d9-4ba2-ac9b-af83c996a57a"), "chainarmor", (3 + (itemstack.m_41784_().m_128459_("quality") / 35)), AttributeModifier.Operation.ADDITION));
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("a76c1e45-0bf2-4064-a649-28fce6ce9578"), "armortough", (1 + (itemstack.m_41784_().m_128459_("quality") / 35)), AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("a76c1e45-0bf2-4064-a649-28fce6ce9578"), "armortough", (1 + (itemstack.m_41784_().m_128459_("quality") / 35)), AttributeModifier.Operation.ADDITION));
+			if (itemstack.m_41784_().m_128459_("quality") >= 50) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.MINOR_REGENERATION.get(), 99999, (int) Math.floor((itemstack.m_41784_().m_128459_("quality") / 50)), false, false));
+			}
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 4, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 4, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 3, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 3, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2.5, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2.5, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1.5, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1.5, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1, AttributeModifier.Operation.ADDITION));
+		}
+		// same UUID that LeatherCoatRemoveProcedure removes from max health
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 3, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+						.m_22118_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 3, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 2, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+						.m_22118_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 2, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 1, AttributeModifier.Operation.ADDITION)))
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+						.m_22118_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 1, AttributeModifier.Operation.ADDITION));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
+			double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana + 30;
+			entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerMaxMana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
+			double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana + 20;
+			entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerMaxMana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
+			double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana + 10;
+			entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerMaxMana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

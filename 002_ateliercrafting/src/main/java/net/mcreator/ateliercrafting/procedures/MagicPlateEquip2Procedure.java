@@ -1,0 +1,103 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.UUID;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
+import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class MagicPlateEquip2Procedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41784_().m_128459_("quality") > 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(new AttributeModifier(UUID.fromString("9c1fc75c-08f1-4360-b452-8e86e844ecfa"), "chainarmor", 9 + itemstack.m_41784_().m_128459_("quality") / 20, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+						.m_22118_(new AttributeModifier(UUID.fromString("9c1fc75c-08f1-4360-b452-8e86e844ecfa"), "chainarmor", 9 + itemstack.m_41784_().m_128459_("quality") / 20, AttributeModifier.Operation.ADDITION));
+			}
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("09204d90-5e86-4015-b1c0-f20387569f65"), "armortough", 4 + itemstack.m_41784_().m_128459_("quality") / 20, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
+						.m_22118_(new AttributeModifier(UUID.fromString("09204d90-5e86-4015-b1c0-f20387569f65"), "armortough", 4 + itemstack.m_41784_().m_128459_("quality") / 20, AttributeModifier.Operation.ADDITION));
+			}
+			if (entity instanceof LivingEntity _entity0)
+				_entity0.m_7292_(
+						new MobEffectInstance(MobEffects.f_19616_, (int) 99999, (int) (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)), (false), (false)));
+			if (entity instanceof LivingEntity _entity1)
+				_entity1.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.MINOR_REGENERATION.get()), (int) 99999, (int) (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)), (false), (false)));
+		}
+		if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 4, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 4, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE_BOOST.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 3, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 3, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE_ENHANCE.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2.5, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2.5, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 2, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE_PLUS.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1.5, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1.5, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.DEFENSE.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 1, AttributeModifier.Operation.ADDITION));
+			}
+		}
+		if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.HP_BOOST.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 3, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 3, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.HP_UP_2.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 2, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 2, AttributeModifier.Operation.ADDITION));
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.HP_UP_1.get()), itemstack) != 0) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 1, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 1, AttributeModifier.Operation.ADDITION));
+			}
+		}
+		if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.MP_BOOST.get()), itemstack) != 0) {
+			{
+				double _setval = entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AteliercraftingModVariables.PlayerVariables()).PlayerMaxMana + 30;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.MP_UP_2.get()), itemstack) != 0) {
+			{
+				double _setval = entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AteliercraftingModVariables.PlayerVariables()).PlayerMaxMana + 20;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (EnchantmentHelper.m_44843_((AteliercraftingModEnchantments.MP_UP_1.get()), itemstack) != 0) {
+			{
+				double _setval = entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AteliercraftingModVariables.PlayerVariables()).PlayerMaxMana + 10;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

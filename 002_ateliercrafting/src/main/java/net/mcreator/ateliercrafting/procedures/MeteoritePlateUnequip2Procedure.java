@@ -1,0 +1,72 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import java.util.UUID;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
+import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class MeteoritePlateUnequip2Procedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("1bd8d113-80aa-414e-9543-5b01e0dbf4eb"), "chainarmor", 0, AttributeModifier.Operation.ADDITION));
+		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("22d52168-2d9a-4a14-8cb4-3d8326922f48"), "armortough", 0, AttributeModifier.Operation.ADDITION));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19616_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(AteliercraftingModMobEffects.REGEN_M.get());
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+		}
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
+			{
+				double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana - 30;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
+			{
+				double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana - 20;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
+			{
+				double _setval = (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana - 10;
+				entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerMaxMana = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
