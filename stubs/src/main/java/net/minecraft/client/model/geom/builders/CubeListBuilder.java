@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2's CubeListBuilder: the cubes of a part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new float[]{x, y, z, w, h, d, deformation.grow(), u, v});
+		return this;
+	}
+
+	public int size() {
+		return cubes.size();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2's MinecraftServer: its level, players and commands, ticked with Forge's server tick events.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public List<ServerPlayer> getPlayerList() {
+		return players;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

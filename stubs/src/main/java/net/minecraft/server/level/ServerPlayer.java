@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2's ServerPlayer: a player on the server; what is sent to it goes to the host's console.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
+
+public class ServerPlayer extends Player implements CommandSource {
+	/** Where the host prints what is sent to players. */
+	public static Consumer<String> console = System.out::println;
+	private final MinecraftServer server;
+	private final int permissionLevel;
+	public final List<String> received = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
+		super(level, name);
+		this.server = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public void sendMessage(Component message) {
+		received.add(message.getString());
+		console.accept("[" + getName() + "] " + message.getString());
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		sendMessage(message);
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, position(), Vec2.f_82462_, (ServerLevel) f_19853_, permissionLevel, getName(), new TextComponent(getName()), server, this);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's SoundSource: the sound categories, by the names that commands use.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

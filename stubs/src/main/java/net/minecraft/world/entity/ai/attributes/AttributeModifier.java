@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2's AttributeModifier: an amount added to an attribute, known by its UUID.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public Operation getOperation() {
+		return operation;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AttributeModifier m && m.id.equals(id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

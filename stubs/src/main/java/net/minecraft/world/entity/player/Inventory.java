@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2's Inventory: a player's 36 item slots and the selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	/** Puts a stack into the first slots that take it; false when some of it is left. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = items.get(i);
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && java.util.Objects.equals(slot.m_41783_(), stack.m_41783_())) {
+				int moved = Math.min(stack.m_41613_(), slot.getMaxStackSize() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+}

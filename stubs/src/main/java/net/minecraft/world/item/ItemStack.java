@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.18.2's ItemStack: an item, a count and a tag (damage and enchantments live in the tag).
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int getMaxStackSize() {
+		return m_41720_().getMaxStackSize();
+	}
+
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null && !tag.isEmpty();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public boolean m_204117_(TagKey<Item> tagKey) {
+		return !m_41619_() && tagKey.contains(item.getRegistryName());
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.getInt("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().putInt("Damage", Math.max(0, damage));
+	}
+
+	public int getMaxDamage() {
+		return m_41720_().getMaxDamage();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.copy();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}
