@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -25,9 +28,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -45,14 +52,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class Launcher {
 	private static final List<Object> MODS = new ArrayList<>();
 
-	/** A server with its level and one player, who runs the typed commands. */
-	public record Host(MinecraftServer server, ServerLevel level, ServerPlayer player) {
+	/** A server with its level and one player, who runs the typed commands, and that player's client. */
+	public record Host(MinecraftServer server, ServerLevel level, ServerPlayer player, LocalPlayer client) {
 		public int run(String command) {
 			return server.m_129892_().m_82117_(player.createCommandSourceStack(), command);
 		}
 
+		/** One tick of the server, then of the client. */
 		public void tick() {
 			server.tick();
+			Minecraft.m_91087_().tick();
 		}
 	}
 
@@ -78,13 +87,16 @@ public final class Launcher {
 		level.m_7967_(player);
 		server.getPlayerList().add(player);
 		SimpleChannel.localPlayer = () -> player;
+		LocalPlayer client = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(), playerName);
+		Minecraft.m_91087_().f_91074_ = client;
+		Minecraft.m_91087_().setScreen(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return new Host(server, level, player);
+		return new Host(server, level, player, client);
 	}
 
 	private static void loadMods() {
 		// The host's own registry entries come first, as the game's bootstrap makes them.
-		List.of(Items.class, MobEffects.class, ParticleTypes.class, EntityType.class).forEach(Launcher::initialize);
+		List.of(Items.class, Blocks.class, MobEffects.class, Enchantments.class, ParticleTypes.class, EntityType.class).forEach(Launcher::initialize);
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -96,13 +108,17 @@ public final class Launcher {
 				sub.bus().bus().get().register(c);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES))
+				ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent())) {
 			modBus.post(setup);
 			setup.runQueuedWork();
 		}
 		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().reloadResources();
 	}
 
 	private static void initialize(Class<?> c) {

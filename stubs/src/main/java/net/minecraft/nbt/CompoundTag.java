@@ -35,6 +35,40 @@ public class CompoundTag implements Tag {
 		return number(key) != 0;
 	}
 
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** The stored value as it is kept (Double, Integer, Byte, String or Tag), or null. */
+	public Object rawValue(String key) {
+		return values.get(key);
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** Takes over every value of the other tag. */
+	public void copyFrom(CompoundTag other) {
+		values.putAll(other.copy().values);
+	}
+
+	public java.util.Set<String> getAllKeys() {
+		return values.keySet();
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

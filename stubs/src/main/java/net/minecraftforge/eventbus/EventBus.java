@@ -48,20 +48,6 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(l -> l.owner == target);
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Object.class;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1)
-				type = m.getParameterTypes()[0];
-		addListener(EventPriority.NORMAL, type, consumer);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Class<?> type, Consumer<T> consumer) {
-		add(List.of(new Listener(consumer, type, null, priority, false, e -> ((Consumer<Event>) consumer).accept(e))));
-	}
-
 	private synchronized void add(List<Listener> found) {
 		List<Listener> all = new ArrayList<>(listeners);
 		all.addAll(found);

@@ -22,6 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = create("block_entity_type", BlockEntityType.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = create("menu", net.minecraft.world.inventory.MenuType.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <T> IForgeRegistry<T> create(String name, Class type) {

@@ -20,6 +20,9 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_123797_ = register("crit");
 	public static final SimpleParticleType f_123800_ = register("dripping_lava");
+	public static final SimpleParticleType f_123799_ = register("dragon_breath");
+	public static final SimpleParticleType f_123810_ = register("end_rod");
+	public static final SimpleParticleType f_175830_ = register("electric_spark");
 	public static final SimpleParticleType f_123808_ = register("enchanted_hit");
 	public static final SimpleParticleType f_123813_ = register("explosion");
 	public static final SimpleParticleType f_175821_ = register("snowflake");

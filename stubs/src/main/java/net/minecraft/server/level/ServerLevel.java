@@ -4,8 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
@@ -16,6 +17,11 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -10,6 +10,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
@@ -19,6 +20,8 @@ public class ServerPlayer extends Player implements CommandSource {
 	private final MinecraftServer server;
 	private final int permissionLevel;
 	public final List<String> received = new ArrayList<>();
+	private int containerCounter;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -28,6 +31,17 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Opens the provider's menu (closing the open one) with the next window id; empty when no menu was made. */
+	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
+		return net.minecraftforge.network.NetworkHooks.open(this, provider, null);
+	}
+
+	/** The window id for the next menu this player opens: 1 to 100, round. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	@Override

@@ -17,8 +17,19 @@ public class DamageSource {
 		this.msgId = id;
 	}
 
+	/** The entity that caused the damage, if any. */
 	public Entity m_7639_() {
 		return null;
+	}
+
+	/** A damage source caused by an entity (an attack). */
+	public static DamageSource attackBy(Entity attacker) {
+		return new DamageSource(attacker instanceof net.minecraft.world.entity.player.Player ? "player" : "mob") {
+			@Override
+			public Entity m_7639_() {
+				return attacker;
+			}
+		};
 	}
 
 	@Override

@@ -1,14 +1,24 @@
 // Stand-in for Minecraft 1.18.2's Entity: a thing in a level, with a position, motion and Forge's persistent data.
 package net.minecraft.world.entity;
 
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
@@ -16,11 +26,53 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private float yRot, xRot, yHeadRot, yBodyRot;
+	private int remainingFireTicks;
+	public float f_19789_;
 	public int tickCount;
+
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		this.capabilities = attach.getCapabilities();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The entity's saved data: Forge's persistent data and its serializable capabilities. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		tag.put("ForgeData", persistentData.copy());
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable s && s.serializeNBT() instanceof CompoundTag c)
+				caps.put(key.toString(), c);
+		});
+		tag.put("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void load(CompoundTag tag) {
+		persistentData.copyFrom(tag.getCompound("ForgeData"));
+		CompoundTag caps = tag.getCompound("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable s && caps.contains(key.toString()))
+				s.deserializeNBT(caps.getCompound(key.toString()));
+		});
 	}
 
 	public EntityType<?> m_6095_() {
@@ -55,6 +107,50 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_5616_(float rot) {
+		yHeadRot = rot;
+	}
+
+	public void m_5618_(float rot) {
+		yBodyRot = rot;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		int quarter = Math.floorMod(Math.round(yRot / 90.0F), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -96,6 +192,8 @@ public abstract class Entity {
 	/** One tick: the entity moves by its motion. */
 	public void m_8119_() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		if (deltaMovement != Vec3.ZERO)
 			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 	}

@@ -115,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
+	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
@@ -124,7 +124,33 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** Eats the stack: its food's effects, by chance, and one of it is used up (a player is fed too). */
+	public ItemStack eat(Level level, ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().getFoodProperties();
+		if (food != null && !level.m_5776_())
+			for (int i = 0; i < food.getEffects().size(); i++)
+				if (level.random.nextFloat() < food.getChances().get(i))
+					m_7292_(new MobEffectInstance(food.getEffects().get(i).get()));
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		for (MobEffect effect : new java.util.ArrayList<>(effects.keySet()))
+			m_21195_(effect);
+		return any;
 	}
 
 	@Override
@@ -169,6 +195,7 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(instance.getEffect());
 				instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
 			}
+		top.theillusivec4.curios.CuriosInventory.tick(this);
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
 	}

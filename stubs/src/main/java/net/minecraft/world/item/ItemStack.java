@@ -7,6 +7,8 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	/** The tag key under which the stack keeps its enchantments (id to level). */
+	public static final String ENCHANTMENTS = "Enchantments";
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -89,6 +91,41 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.copy();
 		return copy;
+	}
+
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().getCompound(ENCHANTMENTS);
+		enchantments.putInt(String.valueOf(enchantment.getRegistryName()), level);
+		m_41784_().put(ENCHANTMENTS, enchantments);
+	}
+
+	/** Takes damage; true when the stack breaks (its damage reaches its maximum). */
+	public boolean m_41629_(int amount, java.util.Random random, net.minecraft.server.level.ServerPlayer player) {
+		if (getMaxDamage() <= 0 || amount <= 0)
+			return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= getMaxDamage();
+	}
+
+	/** The stack as a tag: its item's name, count and tag. */
+	public CompoundTag save() {
+		CompoundTag saved = new CompoundTag();
+		saved.putString("id", String.valueOf(m_41720_().getRegistryName()));
+		saved.putInt("Count", m_41613_());
+		if (tag != null)
+			saved.put("tag", tag.copy());
+		return saved;
+	}
+
+	public static ItemStack of(CompoundTag saved) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(saved.getString("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, saved.getInt("Count"));
+		if (saved.contains("tag"))
+			stack.tag = saved.getCompound("tag").copy();
+		return stack;
 	}
 
 	@Override

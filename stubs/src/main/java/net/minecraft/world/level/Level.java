@@ -2,23 +2,33 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final Random random = new Random();
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -28,7 +38,10 @@ public abstract class Level implements LevelAccessor {
 	public final Set<String> playingSounds = new LinkedHashSet<>();
 	/** Every particle sent, as "namespace:path x count". */
 	public final List<String> sentParticles = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
+	private long dayTime = 1000L;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -46,6 +59,35 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	public boolean m_46461_() {
+		return Math.floorMod(dayTime, 24000L) < 13000L;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	public List<Player> m_6907_() {
+		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(2.0F);
 	}
 
 	protected void recordSound(SoundEvent sound, SoundSource source) {
@@ -89,9 +131,56 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public Random m_5822_() {
+		return random;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	/** Sets the block; a block entity of the old block leaves, and an entity block gets its new one. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity created = entityBlock.m_142194_(pos, state);
+				if (created != null) {
+					created.setLevel(this);
+					blockEntities.put(pos, created);
+				}
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** The blocks that are not air, by position. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
 	/** One tick: every entity ticks, and the removed ones leave. */
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.m_8119_();

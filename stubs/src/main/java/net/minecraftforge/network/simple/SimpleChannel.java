@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	/** The server's player of this process's client, who sends what the client sends. */
@@ -41,6 +42,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, localPlayer.get()));
+	}
+
+	/** Sends a message from the server to the client of the target player (this process's client). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

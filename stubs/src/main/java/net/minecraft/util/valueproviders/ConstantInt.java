@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2's ConstantInt: an IntProvider that always gives the same number.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int sample(Random random) {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return Integer.toString(value);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2's RandomizableContainerBlockEntity: a container block entity over a list of stacks (no loot tables here).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+}

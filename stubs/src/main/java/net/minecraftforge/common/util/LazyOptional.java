@@ -1,0 +1,58 @@
+// Stand-in for Forge's LazyOptional: a capability that may be there, made when first asked, and that can be invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<? extends T> supplier;
+	private T value;
+	private boolean resolved;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (!resolved && supplier != null) {
+			value = supplier.get();
+			resolved = true;
+		}
+		return value;
+	}
+
+	public boolean isPresent() {
+		return supplier != null && get() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = supplier == null ? null : get();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = supplier == null ? null : get();
+		return v != null ? v : other;
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
+}
