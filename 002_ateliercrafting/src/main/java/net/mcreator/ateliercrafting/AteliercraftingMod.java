@@ -4,7 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ateliercrafting.init.AteliercraftingModBlockEntities;
+import net.mcreator.ateliercrafting.init.AteliercraftingModBlocks;
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModEntities;
+import net.mcreator.ateliercrafting.init.AteliercraftingModFeatures;
+import net.mcreator.ateliercrafting.init.AteliercraftingModItems;
+import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
 import net.mcreator.ateliercrafting.init.AteliercraftingModParticleTypes;
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +31,15 @@ public class AteliercraftingMod {
 	private static int messageID = 0;
 
 	public AteliercraftingMod() {
+		AteliercraftingModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AteliercraftingModBlocks.REGISTRY.register(bus);
+		AteliercraftingModItems.REGISTRY.register(bus);
+		AteliercraftingModEntities.REGISTRY.register(bus);
+		AteliercraftingModBlockEntities.REGISTRY.register(bus);
+		AteliercraftingModFeatures.REGISTRY.register(bus);
+		AteliercraftingModMobEffects.REGISTRY.register(bus);
+		AteliercraftingModEnchantments.REGISTRY.register(bus);
 		AteliercraftingModParticleTypes.REGISTRY.register(bus);
 	}
 

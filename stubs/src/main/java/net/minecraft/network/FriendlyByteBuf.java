@@ -91,4 +91,8 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
+
+	public BlockPos m_130135_() {
+		return readBlockPos();
+	}
 }

@@ -14,8 +14,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/** The id of the mod being loaded: a name without a namespace is that mod's, as Forge's loading context makes it. */
+	public static String activeNamespace = "minecraft";
+
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -25,6 +25,17 @@ public final class CuriosInventory {
 		return stacks == null || index >= stacks.size() ? ItemStack.f_41583_ : stacks.get(index);
 	}
 
+	/** The first slot (in the order the slots were filled) holding a stack of that item, with the stack. */
+	public static synchronized java.util.Optional<top.theillusivec4.curios.api.SlotResult> findFirst(LivingEntity entity, net.minecraft.world.item.Item item) {
+		for (Map.Entry<String, List<ItemStack>> slot : SLOTS.getOrDefault(entity, Map.of()).entrySet())
+			for (int i = 0; i < slot.getValue().size(); i++) {
+				ItemStack stack = slot.getValue().get(i);
+				if (!stack.m_41619_() && stack.m_41720_() == item)
+					return java.util.Optional.of(new top.theillusivec4.curios.api.SlotResult(new SlotContext(slot.getKey(), entity, i), stack));
+			}
+		return java.util.Optional.empty();
+	}
+
 	/** Puts the stack into the slot and returns what was there; when they differ, the old curio is unequipped and the new one equipped. */
 	public static ItemStack setStack(LivingEntity entity, String identifier, int index, ItemStack stack) {
 		ItemStack prev;

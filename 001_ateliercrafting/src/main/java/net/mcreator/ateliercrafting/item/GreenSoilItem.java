@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GreenSoilItem extends Item {
 	public GreenSoilItem() {
-		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -40,7 +40,7 @@ public class LavaCubeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_CRAFT));
+		}, 1, -3f, new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT));
 	}
 
 	@Override

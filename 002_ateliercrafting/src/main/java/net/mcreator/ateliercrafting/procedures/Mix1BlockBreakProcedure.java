@@ -31,7 +31,7 @@ public class Mix1BlockBreakProcedure {
 				RelicBlockBreakProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_14072_(new Random(), 1, 9) == 2) {
-				PoisonBlockBreakProcedure.execute(world, x, y, z, entity);
+				PoisonBlockBreakProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_14072_(new Random(), 1, 12) == 2) {
 				CrystalBlockBreakProcedure.execute(world, x, y, z);
@@ -40,7 +40,7 @@ public class Mix1BlockBreakProcedure {
 				MagicalBlockBreakProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_14072_(new Random(), 1, 24) == 2) {
-				PaperBlockBreakProcedure.execute(world, x, y, z, entity);
+				PaperBlockBreakProcedure.execute(world, x, y, z);
 			}
 		}
 	}

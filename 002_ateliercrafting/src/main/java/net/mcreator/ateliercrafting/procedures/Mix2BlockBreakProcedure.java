@@ -35,7 +35,7 @@ public class Mix2BlockBreakProcedure {
 				FiberBlockBreakProcedure.execute(world, x, y, z, entity);
 			}
 			if (Mth.m_14072_(new Random(), 1, 7) == 2) {
-				HiveBlockBreakProcedure.execute(world, x, y, z, entity);
+				HiveBlockBreakProcedure.execute(world, x, y, z);
 			}
 		}
 	}

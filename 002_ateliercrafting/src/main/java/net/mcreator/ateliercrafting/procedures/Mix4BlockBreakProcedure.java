@@ -29,7 +29,7 @@ public class Mix4BlockBreakProcedure {
 				AnimalBlockBreakProcedure.execute(world, x, y, z, entity);
 			}
 			if (Mth.m_14072_(new Random(), 1, 16) == 2) {
-				BeastBlockBreakProcedure.execute(world, x, y, z, entity);
+				BeastBlockBreakProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_14072_(new Random(), 1, 16) == 2) {
 				DragonBlockBreakProcedure.execute(world, x, y, z, entity);

@@ -39,6 +39,13 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	/** The window id for the next menu this player opens: 1 to 100, round. */
+	/** Set when the player's connection has gone. */
+	public boolean disconnected;
+
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +27,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private boolean silent;
 	private float yRot, xRot, yHeadRot, yBodyRot;
 	private int remainingFireTicks;
 	public float f_19789_;
@@ -181,6 +183,20 @@ public abstract class Entity implements ICapabilityProvider {
 		removed = true;
 	}
 
+	/** The unit vector the entity looks along, from its rotations. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -189,13 +205,27 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	/** One tick: the entity moves by its motion. */
+	public boolean m_6084_() {
+		return isAlive();
+	}
+
+	/** The entity's base update, run first in each tick. */
+	public void m_6075_() {
+	}
+
+	/** One tick: the base update, then the entity moves by its motion, then steps on the block under its feet. */
 	public void m_8119_() {
+		m_6075_();
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (deltaMovement != Vec3.ZERO)
 			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		if (f_19853_ != null) {
+			BlockPos on = new BlockPos(x, y - 0.2, z);
+			BlockState state = f_19853_.m_8055_(on);
+			state.m_60734_().m_141947_(f_19853_, on, state, this);
+		}
 	}
 
 	@Override

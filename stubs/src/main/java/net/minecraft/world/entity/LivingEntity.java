@@ -131,6 +131,35 @@ public abstract class LivingEntity extends Entity {
 		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Starts using the stack in that hand (drawing a bow, charging a staff) for as many ticks as its item says. */
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.m_41619_() && useItem.m_41619_() && stack.m_41720_().m_8105_(stack) > 0) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** Lets go of the item in use: it is told how many ticks of its use were left. */
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+	}
+
+	/** One tick of use: when it runs out the item finishes its use. */
+	private void tickUsingItem() {
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			stack.m_41720_().m_5922_(stack, f_19853_, this);
+		}
+	}
+
 	/** Eats the stack: its food's effects, by chance, and one of it is used up (a player is fed too). */
 	public ItemStack eat(Level level, ItemStack stack) {
 		net.minecraft.world.food.FoodProperties food = stack.m_41720_().getFoodProperties();
@@ -195,6 +224,7 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(instance.getEffect());
 				instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
 			}
+		tickUsingItem();
 		top.theillusivec4.curios.CuriosInventory.tick(this);
 		if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();

@@ -58,6 +58,10 @@ public class Slot {
 		return true;
 	}
 
+	/** A shift-click moved items of this slot's stack away (copy is the stack before the move); only result slots count what was made, a plain slot nothing. */
+	public void m_40234_(ItemStack stack, ItemStack copy) {
+	}
+
 	/** Called when the player took the stack out of this slot. */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();

@@ -57,6 +57,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
+	/** How the holder shows the item in use: eating for food, nothing else by default. */
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** How many ticks one use lasts (food 32); 0 means the item is not used over time. */
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? 32 : 0;
+	}
+
+	/** The holder let go before the use ran out, with timeLeft ticks of it left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

@@ -14,15 +14,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -40,6 +43,8 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sentParticles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The block ticks to come: position, block, and the game time they are due at. */
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 	private long dayTime = 1000L;
 
@@ -163,8 +168,27 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, created);
 				}
 			}
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	/** Schedules a tick of the block at pos, delay game ticks from now; it runs if the block is still there then. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** The fluid at pos: the stand-in's levels hold no fluids. */
+	public FluidState getFluidState(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	/** A player breaks the block at pos: the block's destroyed-by-player hook runs, which takes it away. False when there is nothing to break. */
+	public boolean destroyBlockByPlayer(Player player, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		return state.m_60734_().onDestroyedByPlayer(state, this, pos, player, true, getFluidState(pos));
 	}
 
 	@Override
@@ -181,9 +205,21 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		if (this instanceof ServerLevel serverLevel) {
+			List<ScheduledTick> due = new ArrayList<>();
+			scheduledTicks.removeIf(t -> t.due() <= gameTime && due.add(t));
+			for (ScheduledTick t : due) {
+				BlockState state = m_8055_(t.pos());
+				if (state.m_60734_() == t.block())
+					t.block().m_7458_(state, serverLevel, t.pos(), random);
+			}
+		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.m_8119_();
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }

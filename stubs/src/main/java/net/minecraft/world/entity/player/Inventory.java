@@ -9,9 +9,11 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int selected;
 	public final Player player;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	@Override
@@ -41,6 +43,12 @@ public class Inventory implements Container {
 
 	public ItemStack getSelected() {
 		return items.get(selected);
+	}
+
+	/** Puts the stack back into the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!add(stack))
+			player.m_36176_(stack, false);
 	}
 
 	/** Puts a stack into the first slots that take it; false when some of it is left. */

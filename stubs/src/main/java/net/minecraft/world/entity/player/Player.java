@@ -46,8 +46,24 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
+	/** Throws the stack out of the player as an item entity (made in the level on the server); null for an empty stack. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		if (!f_19853_.m_5776_())
+			f_19853_.m_7967_(item);
+		return item;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	/** Closes the open menu: the menu is told it was removed, then the player has no open menu. */

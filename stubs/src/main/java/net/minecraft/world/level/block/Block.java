@@ -4,21 +4,32 @@ package net.minecraft.world.level.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	/** The item of each block, as BlockItem registers it. */
 	public static final Map<Block, Item> BY_BLOCK = new LinkedHashMap<>();
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
+	/** A vanilla block of the stand-in, whose nature nobody asks. */
 	public Block() {
+		this(BlockBehaviour.Properties.m_60939_(null));
+	}
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		this.stateDefinition = builder.create();
@@ -33,6 +44,14 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 
 	protected final void registerDefaultState(BlockState state) {
 		defaultState = state;
+	}
+
+	/** Called just before a player's breaking takes the block away. */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** An entity stands on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_152537_ = register("dripstone_block");
 	public static final Block f_152542_ = register("flowering_azalea");
 	public static final Block f_152550_ = register("deepslate");
+	public static final Block f_49990_ = register("water");
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49993_ = register("red_sand");
 	public static final Block f_49994_ = register("gravel");
@@ -80,7 +81,7 @@ public class Blocks {
 	private static Block register(String name) {
 		Block block = new Block();
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
-		if (!name.equals("air"))
+		if (!name.equals("air") && !name.equals("water"))
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(new ResourceLocation(name)));
 		return block;
 	}

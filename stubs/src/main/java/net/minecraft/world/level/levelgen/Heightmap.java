@@ -16,7 +16,9 @@ public class Heightmap {
 		/** Every block but air. */
 		MOTION_BLOCKING,
 		/** Every block but air and leaves. */
-		MOTION_BLOCKING_NO_LEAVES;
+		MOTION_BLOCKING_NO_LEAVES,
+		/** Every block but air, as world generation sees the surface. */
+		WORLD_SURFACE_WG;
 
 		public boolean counts(BlockState state) {
 			Block block = state.m_60734_();

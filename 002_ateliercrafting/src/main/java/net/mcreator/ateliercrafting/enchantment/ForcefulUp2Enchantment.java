@@ -1,0 +1,11 @@
+package net.mcreator.ateliercrafting.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ForcefulUp2Enchantment extends Enchantment {
+	public ForcefulUp2Enchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.entity.LightningBombThrow1Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrow2Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrow3Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrow4Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrow5Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrow6Entity;
+import net.mcreator.ateliercrafting.entity.LightningBombThrowEntity;
+import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+
+public class LightningBombItem extends Item {
+	public LightningBombItem() {
+		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		if (!world.m_5776_()) {
+			// the strongest Force trait picks the throw: Destroyer 6 > Force Boost 5 > Force Enhance 4 > Forceful Up 3/2/1 > none (the plain throw)
+			if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DESTROYER.get(), itemstack) != 0) {
+				LightningBombThrow6Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_BOOST.get(), itemstack) != 0) {
+				LightningBombThrow5Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), itemstack) != 0) {
+				LightningBombThrow4Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_3.get(), itemstack) != 0) {
+				LightningBombThrow3Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), itemstack) != 0) {
+				LightningBombThrow2Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP.get(), itemstack) != 0) {
+				LightningBombThrow1Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else {
+				LightningBombThrowEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			}
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

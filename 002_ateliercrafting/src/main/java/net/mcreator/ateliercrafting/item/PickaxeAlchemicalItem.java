@@ -1,0 +1,37 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PickaxeAlchemicalItem extends PickaxeItem {
+	public PickaxeAlchemicalItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT));
+	}
+}

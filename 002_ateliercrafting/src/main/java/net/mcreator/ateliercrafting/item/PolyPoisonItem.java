@@ -1,0 +1,38 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.entity.PolyPoisonDart1Entity;
+import net.mcreator.ateliercrafting.entity.PolyPoisonDart2Entity;
+import net.mcreator.ateliercrafting.entity.PolyPoisonDart3Entity;
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PolyPoisonItem extends Item {
+	public PolyPoisonItem() {
+		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		if (!world.m_5776_()) {
+			// quality picks the dart, at the mod's quality steps: 80+ -> 3, 40+ -> 2, below -> 1
+			if (itemstack.m_41784_().m_128459_("quality") >= 80) {
+				PolyPoisonDart3Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else if (itemstack.m_41784_().m_128459_("quality") >= 40) {
+				PolyPoisonDart2Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			} else {
+				PolyPoisonDart1Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			}
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ateliercrafting.item;
+
+import net.mcreator.ateliercrafting.init.AteliercraftingModTabs;
+import net.mcreator.ateliercrafting.procedures.WarpGateRightClicked2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WarpGateItem extends Item {
+	public WarpGateItem() {
+		super(new Item.Properties().m_41491_(AteliercraftingModTabs.TAB_ATELIER_BLIGHT).m_41503_(300).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WarpGateRightClicked2Procedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ateliercrafting.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherEffect2OnTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The mod's wither brings on the vanilla one for three seconds
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 0, (false), (false)));
+	}
+}
