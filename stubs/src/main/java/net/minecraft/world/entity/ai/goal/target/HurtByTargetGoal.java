@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.18.2's HurtByTargetGoal: the mob takes whoever hurt it last as its target (unless of a kind it ignores).
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+	private final Class<?>[] toIgnoreDamage;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+		this.toIgnoreDamage = toIgnoreDamage;
+		setFlags(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean canUse() {
+		LivingEntity attacker = mob.getLastHurtByMob();
+		if (attacker == null || !attacker.isAlive() || attacker == mob.getTarget())
+			return false;
+		for (Class<?> ignored : toIgnoreDamage)
+			if (ignored.isInstance(attacker))
+				return false;
+		return true;
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		LivingEntity target = mob.getTarget();
+		return target != null && target.isAlive();
+	}
+
+	@Override
+	public void start() {
+		mob.setTarget(mob.getLastHurtByMob());
+	}
+
+	@Override
+	public void stop() {
+		mob.setTarget(null);
+	}
+}
