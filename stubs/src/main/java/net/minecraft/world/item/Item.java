@@ -43,8 +43,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		ItemStack stack = player.getItemInHand(hand);
 		if (!isEdible())
 			return InteractionResultHolder.m_19098_(stack);
-		if (player.m_36324_().m_38702_() < 20 || foodProperties.canAlwaysEat())
+		if (player.m_36324_().m_38702_() < 20 || foodProperties.canAlwaysEat()) {
+			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
+		}
 		return InteractionResultHolder.m_19100_(stack);
 	}
 
