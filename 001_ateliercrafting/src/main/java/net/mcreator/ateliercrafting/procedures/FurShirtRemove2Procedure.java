@@ -34,11 +34,11 @@ public class FurShirtRemove2Procedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "deftough", 0, AttributeModifier.Operation.ADDITION));
 		}
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 0, AttributeModifier.Operation.ADDITION));
 		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 0, AttributeModifier.Operation.ADDITION));
 		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("a8758632-d03d-48f8-b0ea-d69a1a1cb47a"), "defhp", 0, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(new AttributeModifier(UUID.fromString("fe928626-cb25-4382-923d-4d9adfb2d6a3"), "defhp", 0, AttributeModifier.Operation.ADDITION));
 		}
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
 			{

@@ -26,7 +26,7 @@ public class AncientPowerBeltUnEquip2Procedure {
 				? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 				: 0 : 0;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false) {
-			if (strlvl > strlvl - (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50))) {
+			if (strlvl >= 1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
 				if (entity instanceof LivingEntity _entity)
@@ -42,7 +42,7 @@ public class AncientPowerBeltUnEquip2Procedure {
 				_entity.m_21195_(MobEffects.f_19600_);
 		}
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) {
-			if (spdlvl > spdlvl - 1) {
+			if (spdlvl >= 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
 				if (entity instanceof LivingEntity _entity)

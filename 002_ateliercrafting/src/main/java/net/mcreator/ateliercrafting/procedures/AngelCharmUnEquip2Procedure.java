@@ -21,7 +21,7 @@ public class AngelCharmUnEquip2Procedure {
 		strlvl = entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get())
 				? _livEnt0.m_21124_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get()).m_19564_()
 				: 0;
-		if (strlvl > strlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)) {
+		if (strlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get());
 			if (entity instanceof LivingEntity _entity)

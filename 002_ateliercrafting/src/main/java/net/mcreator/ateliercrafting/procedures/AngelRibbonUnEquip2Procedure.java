@@ -20,7 +20,7 @@ public class AngelRibbonUnEquip2Procedure {
 		double strlvl = 0;
 		strlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()) ? _livEnt.m_21124_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()).m_19564_() : 0;
 		if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()))) {
-			if ((strlvl) > (strlvl - (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45)))) {
+			if ((strlvl) >= (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get());
 				if (entity instanceof LivingEntity _entity)

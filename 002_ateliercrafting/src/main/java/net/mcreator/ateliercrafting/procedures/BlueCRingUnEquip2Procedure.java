@@ -22,7 +22,7 @@ public class BlueCRingUnEquip2Procedure {
 				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0)
 				: 0;
 		if (entity instanceof LivingEntity _entity ? _entity.m_21023_(MobEffects.f_19606_) : false) {
-			if (strlvl > (strlvl - (1 + itemstack.m_41784_().m_128459_("quality") / 50))) {
+			if (strlvl >= (1 + itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19606_);
 				{

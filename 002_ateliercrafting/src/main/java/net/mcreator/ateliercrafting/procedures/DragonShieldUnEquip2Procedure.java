@@ -26,7 +26,7 @@ public class DragonShieldUnEquip2Procedure {
 				: 0;
 		// Re-apply the effects with the level granted by the shield's quality taken off
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get())) {
-			if (spdlvl > spdlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
+			if (spdlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.CRIT_UP.get());
 				if (entity instanceof LivingEntity _entity)
@@ -40,7 +40,7 @@ public class DragonShieldUnEquip2Procedure {
 				_entity.m_21195_(AteliercraftingModMobEffects.CRIT_UP.get());
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) {
-			if (strlvl > strlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
+			if (strlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
 				if (entity instanceof LivingEntity _entity)

@@ -22,7 +22,7 @@ public class GoldCoinRemoveProcedure {
 		double spdlvl = 0;
 		spdlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) ? _livEnt.m_21124_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_() : 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) : false)) {
-			if (spdlvl > (spdlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 33))) {
+			if (spdlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)) {
 				// re-apply the effect with the coin's bonus levels taken off
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());
