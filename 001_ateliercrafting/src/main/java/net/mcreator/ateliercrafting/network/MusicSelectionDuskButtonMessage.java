@@ -42,6 +42,7 @@ import net.mcreator.ateliercrafting.procedures.SlagDanceProcedure;
 import net.mcreator.ateliercrafting.procedures.SlagToccataProcedure;
 import net.mcreator.ateliercrafting.procedures.SleepingLandProcedure;
 import net.mcreator.ateliercrafting.procedures.SparklesProcedure;
+import net.mcreator.ateliercrafting.procedures.SunlightRondoProcedure;
 import net.mcreator.ateliercrafting.procedures.SwayingHairClipProcedure;
 import net.mcreator.ateliercrafting.procedures.SylpheedProcedure;
 import net.mcreator.ateliercrafting.procedures.TodayisStillTodayProcedure;
@@ -260,6 +261,10 @@ public class MusicSelectionDuskButtonMessage {
 		if (buttonID == 38) {
 
 			AltairProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 39) {
+
+			SunlightRondoProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 40) {
 

@@ -398,6 +398,8 @@ public class MusicSelectionDuskScreen extends AbstractContainerScreen<MusicSelec
 		this.m_142416_(button_altair);
 		button_sunlight_rondo = new Button(this.f_97735_ + 197, this.f_97736_ + 183, 98, 20, new TranslatableComponent("gui.ateliercrafting.music_selection_dusk.button_sunlight_rondo"),
 				e -> {
+					AteliercraftingMod.PACKET_HANDLER.sendToServer(new MusicSelectionDuskButtonMessage(39, x, y, z));
+					MusicSelectionDuskButtonMessage.handleButtonAction(entity, 39, x, y, z);
 				});
 		guistate.put("button:button_sunlight_rondo", button_sunlight_rondo);
 		this.m_142416_(button_sunlight_rondo);
