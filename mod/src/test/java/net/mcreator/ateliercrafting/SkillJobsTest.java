@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
+import net.mcreator.ateliercrafting.init.AteliercraftingModEntities;
 import net.mcreator.ateliercrafting.init.AteliercraftingModKeyMappings;
 import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.mcreator.ateliercrafting.network.Skill2Message;
@@ -17,9 +18,12 @@ import net.mcreator.ateliercrafting.network.Skill4Message;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.KeyboardHandler;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.RegistryObject;
 
 class SkillJobsTest {
 	private static final Minecraft MC = Minecraft.m_91087_();
@@ -46,24 +50,44 @@ class SkillJobsTest {
 		assertEquals(81, host.level().sentParticles.size());
 	}
 
+	/** A blue puni (a living creature by the test data) with 1000 health and none of its spawn buffs. */
+	private static LivingEntity creature(Launcher.Host host, double x) {
+		LivingEntity puni = AteliercraftingModEntities.BLUE_PUNI.get().m_20615_(host.level());
+		puni.setPos(host.player().m_20185_() + x, host.player().m_20186_(), host.player().m_20189_());
+		host.level().m_7967_(puni);
+		puni.m_21219_();
+		puni.m_21051_(Attributes.f_22276_).setBaseValue(1000);
+		puni.m_21153_(1000);
+		return puni;
+	}
+
+	/** The enchantments of the held item, the mana cost, the particles sent and the damage to a creature within 4 blocks. */
+	private record Case(List<RegistryObject<Enchantment>> enchantments, int cost, int particles, int damage) {
+	}
+
 	@Test
-	void plasmaBreakCostsWhatTheHeldItemsEnchantmentAsksAndNothingWithoutEnoughMana() {
+	void plasmaBreakCostsAndHitsCreaturesNearbyAsTheHeldItemsEnchantmentsSayAndNothingWithoutEnoughMana() {
 		Launcher.Host host = Launcher.boot("Dev");
-		List<Object[]> cases = List.of(new Object[]{AteliercraftingModEnchantments.ECO_SKILL.get(), 160, 80}, new Object[]{AteliercraftingModEnchantments.SKILLS_COST_SAVINGS.get(), 170, 81},
-				new Object[]{AteliercraftingModEnchantments.SKILLS_MP_DOWN_2.get(), 180, 81}, new Object[]{AteliercraftingModEnchantments.SKILLS_MP_DOWN_1.get(), 190, 81},
-				new Object[]{null, 200, 81});
-		for (Object[] c : cases) {
+		for (Case c : List.of(new Case(List.of(AteliercraftingModEnchantments.ECO_SKILL), 160, 80, 50),
+				new Case(List.of(AteliercraftingModEnchantments.SKILLS_COST_SAVINGS, AteliercraftingModEnchantments.SKILLS_BOOST), 170, 81, 45),
+				new Case(List.of(AteliercraftingModEnchantments.SKILLS_MP_DOWN_2, AteliercraftingModEnchantments.SKILLS_UP_2), 180, 81, 40),
+				new Case(List.of(AteliercraftingModEnchantments.SKILLS_MP_DOWN_1, AteliercraftingModEnchantments.SKILLS_UP_1), 190, 81, 35), new Case(List.of(), 200, 81, 30))) {
 			ItemStack held = new ItemStack(Items.f_42516_);
-			if (c[0] != null)
-				held.m_41663_((Enchantment) c[0], 1);
+			c.enchantments().forEach(e -> held.m_41663_(e.get(), 1));
 			host.player().m_150109_().setItem(0, held);
-			int cost = (Integer) c[1];
+			LivingEntity near = creature(host, 3), far = creature(host, 6);
+			int cost = c.cost();
 			press(host, AteliercraftingModKeyMappings.SKILL_1, cost - 1);
-			assertEquals(cost - 1, mana(host).PlayerCurrentMana, String.valueOf(c[0]));
+			assertEquals(cost - 1, mana(host).PlayerCurrentMana, c.toString());
 			assertTrue(host.level().sentParticles.isEmpty());
+			assertEquals(1000, near.m_21223_());
 			press(host, AteliercraftingModKeyMappings.SKILL_1, cost);
-			assertEquals(0, mana(host).PlayerCurrentMana, String.valueOf(c[0]));
-			assertEquals(c[2], host.level().sentParticles.size());
+			assertEquals(0, mana(host).PlayerCurrentMana, c.toString());
+			assertEquals(c.particles(), host.level().sentParticles.size());
+			assertEquals(1000 - c.damage(), near.m_21223_(), c.toString());
+			assertEquals(1000, far.m_21223_());
+			near.m_146870_();
+			far.m_146870_();
 		}
 	}
 
