@@ -15,6 +15,8 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	/** Each biome's generation settings, as BiomeLoadingEvent left them when the server loaded its biomes. */
+	private final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.world.BiomeGenerationSettingsBuilder> biomeGeneration = new java.util.LinkedHashMap<>();
 
 	public Commands m_129892_() {
 		return commands;
@@ -22,6 +24,11 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	/** The generation settings of each loaded biome, by its name. */
+	public java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.world.BiomeGenerationSettingsBuilder> biomeGeneration() {
+		return biomeGeneration;
 	}
 
 	public List<ServerPlayer> getPlayerList() {
