@@ -11,8 +11,10 @@ public class CalmingEffectOnAppliedProcedure {
 		if (((entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerCurrentMana) <= ((entity
 				.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerMaxMana - 1)
-				&& entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (((entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AteliercraftingModVariables.PlayerVariables())).PlayerCurrentMana) + 1));
+				&& entity instanceof LivingEntity)
+			entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerCurrentMana = capability.PlayerCurrentMana + 1;
+				capability.syncPlayerVariables(entity);
+			});
 	}
 }

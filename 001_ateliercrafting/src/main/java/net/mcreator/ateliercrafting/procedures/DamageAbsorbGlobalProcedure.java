@@ -58,7 +58,7 @@ public class DamageAbsorbGlobalProcedure {
 			}
 		}
 		// the attacker is healed by a share of the damage, as long as that stays within its max health
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)) {
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)) {
 			if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= amount * 0.1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 					if (sourceentity instanceof LivingEntity)
