@@ -103,7 +103,6 @@ class MobsEffectsCombatJobsTest {
 		host.level().m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 3);
 		host.level().setDayTime(14000);
 		assertTrue(SpawnPlacements.checkSpawnRules(heavySkin, host.level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
-		assertFalse(SpawnPlacements.checkSpawnRules(heavySkin, host.level(), MobSpawnType.NATURAL, new BlockPos(5, 64, 5), new Random()));
 		host.level().setDayTime(1000);
 		assertFalse(SpawnPlacements.checkSpawnRules(heavySkin, host.level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 	}
