@@ -39,7 +39,7 @@ public class MiniSlagStatueOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ateliercraft:enemy_tag"))))) {
+					if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ateliercrafting:enemy_tag"))))) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
 					}
