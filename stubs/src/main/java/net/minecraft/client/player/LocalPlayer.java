@@ -24,8 +24,12 @@ public class LocalPlayer extends Player {
 		shownMessages.add(message.getString());
 	}
 
+	/** Closes the open screen and menu, and tells the server, which closes its menu of this player too. */
 	@Override
 	public void m_6915_() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.simple.SimpleChannel.localPlayer.get();
+		if (server != null)
+			server.m_6915_();
 		super.m_6915_();
 		minecraft.setScreen(null);
 	}
