@@ -43,7 +43,7 @@ public class Skill3TraitAddProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 2)) != 0 || EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.SKILLS_BOOST.get(), new Object() {
+		}.getItemStack(world, new BlockPos(x, y, z), (int) 0)) != 0 || EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.SKILLS_BOOST.get(), new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -85,7 +85,7 @@ public class Skill3TraitAddProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, new BlockPos(x, y, z), (int) 2)) != 0
+						}.getItemStack(world, new BlockPos(x, y, z), (int) 0)) != 0
 						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.SKILLS_UP_1.get(), new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -129,7 +129,7 @@ public class Skill3TraitAddProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(world, new BlockPos(x, y, z), (int) 2)) != 0
+								}.getItemStack(world, new BlockPos(x, y, z), (int) 0)) != 0
 								|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.SKILLS_UP_2.get(), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
