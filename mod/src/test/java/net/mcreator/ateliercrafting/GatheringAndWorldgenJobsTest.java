@@ -71,11 +71,12 @@ class GatheringAndWorldgenJobsTest {
 	void mixedBlocksDropAmongTheirKindsAndTheGatheringCooldownHoldsTheMixedDropsBack() {
 		Launcher.Host host = Launcher.boot("Dev");
 		Block mix1 = AteliercraftingModBlocks.GATHERING_MIX_1.get(), mix2 = AteliercraftingModBlocks.GATHERING_MIX_2.get();
+		assertFalse(breakWith(host, mix2, ItemStack.f_41583_, 100).isEmpty());
 		Set<Item> byTool = breakWith(host, mix1, new ItemStack(PICKAXE_ALCHEMICAL.get()), 150);
 		assertFalse(Collections.disjoint(byTool, items(List.of(FEST, BLAZE_ORE, SHINING_SAUCER))), "ore kind: " + byTool);
 		assertFalse(Collections.disjoint(byTool, items(List.of(TRASH, JUNK, RUSTY_COG, BENT_SCREW, SMALL_RELIC))), "relic kind: " + byTool);
 		assertTrue(breakWith(host, mix1, ItemStack.f_41583_, 100).isEmpty());
-		assertFalse(breakWith(host, mix2, ItemStack.f_41583_, 100).isEmpty());
+		host.player().m_21219_();
 		// the magical block puts the gathering cooldown on the player: the mixed block gives nothing until it wears off
 		breakWith(host, AteliercraftingModBlocks.GATHERING_MAGICAL.get(), ItemStack.f_41583_, 1);
 		assertTrue(host.player().m_21023_(AteliercraftingModMobEffects.GATHERING_BLOCK.get()));

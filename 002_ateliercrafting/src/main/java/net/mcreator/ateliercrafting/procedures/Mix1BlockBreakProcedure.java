@@ -37,7 +37,7 @@ public class Mix1BlockBreakProcedure {
 				CrystalBlockBreakProcedure.execute(world, x, y, z);
 			}
 			if (Mth.m_14072_(new Random(), 1, 16) == 2) {
-				MagicalBlockBreakProcedure.execute(world, x, y, z);
+				MagicalBlockBreak2Procedure.execute(world, x, y, z, entity);
 			}
 			if (Mth.m_14072_(new Random(), 1, 24) == 2) {
 				PaperBlockBreakProcedure.execute(world, x, y, z);
