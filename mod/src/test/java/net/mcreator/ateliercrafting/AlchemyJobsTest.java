@@ -58,6 +58,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkHooks;
 
 class AlchemyJobsTest {
@@ -84,6 +85,7 @@ class AlchemyJobsTest {
 		for (var child : Minecraft.m_91087_().f_91080_.children())
 			if (child instanceof Button button && button.getMessage().getString().endsWith("." + name)) {
 				button.onPress();
+				SimpleChannel.handleReceived();
 				return;
 			}
 		throw new AssertionError("no button " + name);

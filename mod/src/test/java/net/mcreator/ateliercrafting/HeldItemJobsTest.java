@@ -45,7 +45,7 @@ class HeldItemJobsTest {
 			host.tick();
 	}
 
-	/** A blue puni (tagged a living creature by the test data) with 1000 health and none of its spawn buffs. */
+	/** A blue puni (a living creature by the mod's tag) with 1000 health and none of its spawn buffs. */
 	private static LivingEntity creature(Launcher.Host host, double x, double y, double z) {
 		LivingEntity puni = AteliercraftingModEntities.BLUE_PUNI.get().m_20615_(host.level());
 		puni.setPos(x, y, z);

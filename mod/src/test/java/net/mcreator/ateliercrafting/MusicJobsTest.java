@@ -40,6 +40,7 @@ class MusicJobsTest {
 		int key = AteliercraftingModKeyMappings.MUSIC_DIRECTORY.getKey().m_84873_();
 		MC.f_91068_.keyPress(key, 0, KeyboardHandler.PRESS, 0);
 		MC.f_91068_.keyPress(key, 0, KeyboardHandler.RELEASE, 0);
+		host.tick();
 		return host;
 	}
 

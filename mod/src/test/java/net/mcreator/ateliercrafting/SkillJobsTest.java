@@ -46,11 +46,12 @@ class SkillJobsTest {
 		Launcher.Host host = Launcher.boot("Dev");
 		press(host, AteliercraftingModKeyMappings.SKILL_1, 500);
 		assertEquals(300, mana(host).PlayerCurrentMana);
+		assertEquals(300, host.client().getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCurrentMana);
 		assertEquals("minecraft:explosion x 1", host.level().sentParticles.get(0));
 		assertEquals(81, host.level().sentParticles.size());
 	}
 
-	/** A blue puni (a living creature by the test data) with 1000 health and none of its spawn buffs. */
+	/** A blue puni (a living creature by the mod's tag) with 1000 health and none of its spawn buffs. */
 	private static LivingEntity creature(Launcher.Host host, double x) {
 		LivingEntity puni = AteliercraftingModEntities.BLUE_PUNI.get().m_20615_(host.level());
 		puni.setPos(host.player().m_20185_() + x, host.player().m_20186_(), host.player().m_20189_());

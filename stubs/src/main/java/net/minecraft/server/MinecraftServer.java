@@ -41,6 +41,7 @@ public class MinecraftServer {
 
 	public void tick() {
 		tickCount++;
+		net.minecraftforge.network.simple.SimpleChannel.handleReceived();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -40,8 +40,20 @@ public class SimpleChannel {
 		return messages.containsKey(type);
 	}
 
+	/** What the client has sent and the server has not handled yet: it is handled on the server's next tick, as the network delivers it. */
+	private static final java.util.List<Runnable> TO_SERVER = new java.util.ArrayList<>();
+
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, localPlayer.get()));
+		ServerPlayer sender = localPlayer.get();
+		Runnable handle = encoded(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		TO_SERVER.add(handle);
+	}
+
+	/** Handles every message that reached the server (the server's tick calls this first). */
+	public static void handleReceived() {
+		java.util.List<Runnable> received = new java.util.ArrayList<>(TO_SERVER);
+		TO_SERVER.clear();
+		received.forEach(Runnable::run);
 	}
 
 	/** Sends a message from the server to the client of the target player (this process's client). */
@@ -49,13 +61,18 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
+		encoded(message, context).run();
+	}
+
+	/** Encodes the message now; the returned work decodes it and runs its handler. */
+	@SuppressWarnings("unchecked")
+	private <M> Runnable encoded(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
-		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
+		return () -> registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}
 }
