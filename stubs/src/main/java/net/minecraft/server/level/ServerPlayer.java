@@ -33,12 +33,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return server;
 	}
 
-	/** Opens the provider's menu (closing the open one) with the next window id; empty when no menu was made. */
-	public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
-		return net.minecraftforge.network.NetworkHooks.open(this, provider, null);
-	}
-
-	/** The window id for the next menu this player opens: 1 to 100, round. */
 	/** Set when the player's connection has gone. */
 	public boolean disconnected;
 
@@ -46,6 +40,7 @@ public class ServerPlayer extends Player implements CommandSource {
 		return disconnected;
 	}
 
+	/** The window id for the next menu this player opens: 1 to 100, round. */
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

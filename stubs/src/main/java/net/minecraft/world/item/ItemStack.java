@@ -50,10 +50,6 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.isEmpty();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -62,10 +58,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {

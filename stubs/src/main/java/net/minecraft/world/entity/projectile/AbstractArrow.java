@@ -80,11 +80,6 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	/** The sound played when the projectile lands in a block. */
-	public void m_36740_(SoundEvent soundEvent) {
-		this.soundEvent = soundEvent;
-	}
-
 	public boolean isInGround() {
 		return f_36703_;
 	}

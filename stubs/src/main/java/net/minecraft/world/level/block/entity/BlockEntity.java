@@ -34,10 +34,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -82,10 +78,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public int getChanges() {
 		return changes;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	public void m_7651_() {

@@ -102,10 +102,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -116,30 +112,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
 	}
 }
