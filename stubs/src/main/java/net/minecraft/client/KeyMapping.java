@@ -35,18 +35,6 @@ public class KeyMapping {
 		return category;
 	}
 
-	public boolean isDown() {
-		return down;
-	}
-
-	/** True once for each press since the last call. */
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
 	/** Every mapping bound to the key code. */
 	static List<KeyMapping> bound(int keyCode) {
 		List<KeyMapping> found = new ArrayList<>();

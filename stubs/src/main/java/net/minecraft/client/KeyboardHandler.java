@@ -18,10 +18,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = repeats;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/** A key event of the window (action: 0 release, 1 press, 2 repeat). */
 	public void keyPress(int key, int scanCode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;

@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
 		tickCount++;
 		net.minecraftforge.network.simple.SimpleChannel.handleReceived();

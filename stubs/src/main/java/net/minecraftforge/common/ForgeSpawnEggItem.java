@@ -22,7 +22,4 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

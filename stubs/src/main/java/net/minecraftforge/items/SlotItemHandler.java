@@ -15,10 +15,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);

@@ -35,19 +35,4 @@ public final class RenderSystem {
 		shaderTextures[unit] = texture;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	public static boolean isDefaultBlendFunc() {
-		return defaultBlendFunc;
-	}
-
-	public static ResourceLocation getShaderTexture(int unit) {
-		return shaderTextures[unit];
-	}
 }

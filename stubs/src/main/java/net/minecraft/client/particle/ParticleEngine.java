@@ -35,17 +35,6 @@ public class ParticleEngine {
 		return providers.containsKey(type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		if (provider == null)
-			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, xd, yd, zd);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
 	public void tick() {
 		for (Particle p : new ArrayList<>(particles))
 			p.m_5989_();

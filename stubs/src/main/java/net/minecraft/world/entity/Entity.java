@@ -81,10 +81,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -149,10 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void m_20219_(Vec3 pos) {

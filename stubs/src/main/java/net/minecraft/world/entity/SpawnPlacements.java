@@ -22,11 +22,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data<?> data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
-	}
-
 	/** Whether an entity of the type may spawn there: its registered rules say so (a type without rules may spawn anywhere). */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {

@@ -34,16 +34,8 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
-	}
-
-	public boolean isFastFood() {
-		return fastFood;
 	}
 
 	public List<Supplier<MobEffectInstance>> getEffects() {

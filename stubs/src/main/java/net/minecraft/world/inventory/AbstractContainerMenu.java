@@ -36,11 +36,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** Called for each slot whose stack changed when the menu broadcasts its changes (what the client would be sent). */
-	public void addSlotListener(BiConsumer<Integer, ItemStack> listener) {
-		slotListeners.add(listener);
-	}
-
 	/** Sends each slot that changed since the last broadcast to the listeners. */
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {

@@ -19,11 +19,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	/** The container's index that this slot shows. */
-	public int containerSlot() {
-		return slot;
-	}
-
 	/** This slot's index in its menu. */
 	public int menuIndex() {
 		return menuIndex;

@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
 }

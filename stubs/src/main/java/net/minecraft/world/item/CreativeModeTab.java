@@ -22,7 +22,4 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String getRecipeFolderName() {
-		return label;
-	}
 }

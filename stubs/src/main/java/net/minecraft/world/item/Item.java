@@ -89,10 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
 	public Rarity rarity() {
 		return rarity;
 	}

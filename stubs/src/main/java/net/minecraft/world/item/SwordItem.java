@@ -9,7 +9,4 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
 }

@@ -62,14 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}

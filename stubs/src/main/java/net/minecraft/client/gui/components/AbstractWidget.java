@@ -25,10 +25,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public int getWidth() {
 		return width;
 	}

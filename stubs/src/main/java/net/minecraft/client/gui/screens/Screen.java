@@ -26,10 +26,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Opening: takes the client and the GUI size, drops the old widgets and builds the screen anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

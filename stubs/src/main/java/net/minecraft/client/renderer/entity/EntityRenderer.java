@@ -15,10 +15,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	public void render(T entity, float partialTicks, PoseStack poseStack) {
 	}
 }

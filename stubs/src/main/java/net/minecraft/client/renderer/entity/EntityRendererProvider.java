@@ -26,10 +26,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return dispatcher;
 		}
 
-		public Font getFont() {
-			return font;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}

@@ -60,28 +60,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -18,10 +18,6 @@ public class UseOnContext {
 		this.pos = pos;
 	}
 
-	public BlockPos getClickedPos() {
-		return pos;
-	}
-
 	public Player m_43723_() {
 		return player;
 	}

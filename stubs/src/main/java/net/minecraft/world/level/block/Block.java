@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		defaultState = state;
-	}
-
 	/** Called just before a player's breaking takes the block away. */
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}

@@ -19,11 +19,4 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean isLiquid() {
-		return liquid;
-	}
-
-	public boolean isSolid() {
-		return solid;
-	}
 }

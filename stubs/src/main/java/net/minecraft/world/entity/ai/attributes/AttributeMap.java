@@ -15,10 +15,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.getDefaultValue() : instance.getValue();

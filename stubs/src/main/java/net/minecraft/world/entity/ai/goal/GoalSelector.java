@@ -15,14 +15,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public List<Goal> getGoals() {
-		return goals.stream().map(e -> e.goal).toList();
-	}
-
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	/** One tick: by priority, a running goal that can no longer go on (or whose controls a goal before it holds) stops; a goal whose controls are free and that can start starts; then the running goals tick. */
 	public void tick() {
 		EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);

@@ -38,14 +38,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public CompoundTag getTileData() {
-		return persistentData;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 		persistentData.copyFrom(tag.getCompound("ForgeData"));
 	}
@@ -74,10 +66,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void m_6596_() {
 		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	public void m_7651_() {

@@ -36,36 +36,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}
 
 	public boolean canOcclude() {
 		return properties.canOcclude;
-	}
-
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 
 	public boolean requiresCorrectToolForDrops() {
