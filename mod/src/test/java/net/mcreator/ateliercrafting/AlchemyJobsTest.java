@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
-import io.netty.buffer.Unpooled;
 import net.mcreator.ateliercrafting.client.gui.AlchemyAnvilGUIScreen;
 import net.mcreator.ateliercrafting.client.gui.BlanketGUIScreen;
 import net.mcreator.ateliercrafting.client.gui.CauldronGUI2Screen;
@@ -34,16 +33,10 @@ import net.mcreator.ateliercrafting.world.inventory.TraitSelectionMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,7 +52,6 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkHooks;
 
 class AlchemyJobsTest {
 	static final BlockPos POS = new BlockPos(4, 64, 4);
@@ -215,19 +207,15 @@ class AlchemyJobsTest {
 		assertNull(host.player().f_36096_);
 	}
 
-	/** Opens the trait selection at the cauldron, as an open-GUI procedure of the cauldron's would (none in the mod opens it). */
-	static void openTraitSelection(Launcher.Host host) {
-		NetworkHooks.openGui(host.player(), new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent("TraitSelection");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new TraitSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
-			}
-		}, POS);
+	@Test
+	void theSlabCauldronCombinesWhileOpen() {
+		Launcher.Host host = Launcher.boot("Dev");
+		placeAndUse(host, AteliercraftingModBlocks.ALCHEMY_CAULDRON_SLAB.get());
+		slot(host, 4).m_5852_(stack(AteliercraftingModItems.CRAFT.get(), 1, AteliercraftingModEnchantments.FIERY.get(), AteliercraftingModEnchantments.POISONOUS.get()));
+		host.player().m_6756_(10);
+		host.tick();
+		assertEquals(1, level(AteliercraftingModEnchantments.POISONFIRE.get(), blockInventory(host).getStackInSlot(4)));
+		assertEquals(0, level(AteliercraftingModEnchantments.FIERY.get(), blockInventory(host).getStackInSlot(4)));
 	}
 
 	@Test
@@ -240,7 +228,8 @@ class AlchemyJobsTest {
 		variables(host.player()).AlchemyLevel = 2;
 		variables(host.player()).AlchemyPP = 2;
 		variables(host.player()).AlchemyXP = 2;
-		openTraitSelection(host);
+		press("button_combine");
+		assertInstanceOf(TraitSelectionMenu.class, host.player().f_36096_);
 		assertInstanceOf(TraitSelectionScreen.class, Minecraft.m_91087_().f_91080_);
 		press("button_1");
 		IItemHandler cauldron = blockInventory(host);
@@ -266,7 +255,7 @@ class AlchemyJobsTest {
 		slot(host, 2).m_5852_(stack(AteliercraftingModItems.TARO.get(), 1, AteliercraftingModEnchantments.QUALITY_UP_2.get()));
 		slot(host, 4).m_5852_(new ItemStack(AteliercraftingModItems.CRAFT.get()));
 		variables(host.player()).AlchemyPP = 1;
-		openTraitSelection(host);
+		press("button_combine");
 		press("button_2");
 		press("button_310");
 		press("button_11");

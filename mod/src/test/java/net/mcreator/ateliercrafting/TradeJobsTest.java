@@ -93,6 +93,16 @@ class TradeJobsTest {
 	}
 
 	@Test
+	void theHomunculusBlockTurnsSnacksIntoMaterials() {
+		Launcher.Host host = Launcher.boot("Dev");
+		placeAndUse(host, AteliercraftingModBlocks.HOMONCULOUS_BLOCK.get());
+		slot(host, 1).m_5852_(new ItemStack(AteliercraftingModItems.MONT_BLANC.get(), 13));
+		press("button_confirm");
+		assertEquals(1, blockInventory(host).getStackInSlot(1).m_41613_());
+		assertTrue(tagged("medium_price_items", blockInventory(host).getStackInSlot(2).m_41720_()), blockInventory(host).getStackInSlot(2).toString());
+	}
+
+	@Test
 	void fewerSnacksGiveCheaperMaterialsAndOtherFoodNothing() {
 		Launcher.Host host = Launcher.boot("Dev");
 		HomonculusEntityEntity homunculus = new HomonculusEntityEntity(AteliercraftingModEntities.HOMONCULUS_ENTITY.get(), host.level());

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ateliercrafting.AteliercraftingMod;
+import net.mcreator.ateliercrafting.procedures.OpenTraitSelectionProcedure;
 import net.mcreator.ateliercrafting.world.inventory.CauldronMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,10 @@ public class CauldronButtonMessage {
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenTraitSelectionProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

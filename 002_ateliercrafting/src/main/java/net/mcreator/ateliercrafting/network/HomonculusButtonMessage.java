@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ateliercrafting.AteliercraftingMod;
+import net.mcreator.ateliercrafting.procedures.HomonculousEntityButtonProcedure;
 import net.mcreator.ateliercrafting.world.inventory.HomonculusMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,10 @@ public class HomonculusButtonMessage {
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			HomonculousEntityButtonProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
