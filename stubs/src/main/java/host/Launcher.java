@@ -100,9 +100,11 @@ public final class Launcher {
 		ServerPlayer player = new ServerPlayer(server, level, playerName, 4);
 		level.m_7967_(player);
 		server.getPlayerList().add(player);
-		SimpleChannel.localPlayer = () -> player;
+		SimpleChannel.localPlayer = () -> server.getPlayerList().stream().filter(p -> p.getName().equals(playerName)).findFirst().orElse(null);
 		LocalPlayer client = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(), playerName);
-		NetworkHooks.toClient = (to, open) -> MenuScreens.openScreen(open.type(), open.createMenu(client.m_150109_()), open.title());
+		NetworkHooks.toClient = (to, open) -> MenuScreens.openScreen(open.type(), open.createMenu(Minecraft.m_91087_().f_91074_.m_150109_()), open.title());
+		// on a respawn or a change of dimension, the client makes its player anew, as the host's client does
+		MinecraftServer.respawnToClient = to -> Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(), playerName);
 		Minecraft.m_91087_().f_91074_ = client;
 		Minecraft.m_91087_().setScreen(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

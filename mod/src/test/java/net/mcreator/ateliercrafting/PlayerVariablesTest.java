@@ -1,6 +1,7 @@
 package net.mcreator.ateliercrafting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,9 +16,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 
 class PlayerVariablesTest {
 	private static AteliercraftingModVariables.PlayerVariables variables(Player player) {
@@ -64,6 +67,24 @@ class PlayerVariablesTest {
 		loaded.load(saved);
 		assertEquals(7, variables(loaded).AlchemyLevel);
 		assertEquals(64, variables(loaded).WarpgateY);
+	}
+
+	@Test
+	void variablesStayWithThePlayerAcrossDeathRespawnAndChangeOfDimension() {
+		Launcher.Host host = Launcher.boot("Dev");
+		host.run("setplayermana Dev 300");
+		variables(host.player()).AlchemyLevel = 4;
+		variables(host.player()).WarpgateX = 12;
+		host.player().m_6469_(DamageSource.f_19317_, 1000);
+		ServerPlayer respawned = host.server().respawn(host.player());
+		assertNotSame(host.client(), Minecraft.m_91087_().f_91074_);
+		for (Player player : List.of(respawned, Minecraft.m_91087_().f_91074_)) {
+			assertEquals(300, variables(player).PlayerCurrentMana);
+			assertEquals(4, variables(player).AlchemyLevel);
+			assertEquals(12, variables(player).WarpgateX);
+		}
+		respawned.m_5489_(host.server().m_129880_(Level.f_46429_));
+		assertEquals(4, variables(Minecraft.m_91087_().f_91074_).AlchemyLevel);
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -11,8 +12,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: a player on the server; what is sent to it goes to the host's console.
+// Stand-in for Minecraft 1.18.2's ServerPlayer: a player on the server; what is sent to it goes to the host's console; it can change dimension.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,14 +11,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player implements CommandSource {
 	/** Where the host prints what is sent to players. */
 	public static Consumer<String> console = System.out::println;
 	private final MinecraftServer server;
-	private final int permissionLevel;
+	public final int permissionLevel;
 	public final List<String> received = new ArrayList<>();
 	private int containerCounter;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
@@ -31,6 +34,15 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Takes the player to another dimension's level: its client makes its player anew, then Forge's changed-dimension event is posted. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.getEntities().remove(this);
+		destination.m_7967_(this);
+		MinecraftServer.respawnToClient.accept(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
 	}
 
 	/** Set when the player's connection has gone. */

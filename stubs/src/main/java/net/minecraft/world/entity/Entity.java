@@ -45,6 +45,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		// a removed entity's capabilities are invalid until it is revived, as Forge's are
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -173,6 +176,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	/** Forge's revive: the entity is no longer removed and its capabilities are valid again. */
+	public void revive() {
+		removed = false;
 	}
 
 	/** The unit vector the entity looks along, from its rotations. */

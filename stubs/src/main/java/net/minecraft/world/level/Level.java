@@ -32,6 +32,8 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	private final ResourceKey<Level> dimension;
 	public final Random random = new Random();
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -49,7 +51,12 @@ public abstract class Level implements LevelAccessor {
 	private long dayTime = 1000L;
 
 	protected Level(boolean clientSide) {
+		this(clientSide, f_46428_);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
 	}
 
 	@Override
@@ -67,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
+		return dimension;
 	}
 
 	public boolean m_46461_() {
