@@ -88,7 +88,7 @@ class AccessoryJobsTest {
 
 	@Test
 	void everyHeldUnequipLeavesThePlayerAsBefore() {
-		for (String item : new String[]{"angel_ribbon", "blue_crystal_ring", "gold_coin_of_fortune", "fur_shirt", "chain_armor", "meteorite_armor"}) {
+		for (String item : new String[]{"angel_ribbon", "blue_crystal_ring", "gold_coin_of_fortune", "fur_shirt", "chain_armor", "meteorite_armor", "gunade_ring", "heart_of_fire"}) {
 			Launcher.Host host = Launcher.boot("Dev");
 			Player player = host.player();
 			Map<String, Double> before = bonuses(player);

@@ -1,6 +1,7 @@
 package net.mcreator.ateliercrafting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -152,6 +154,18 @@ class HeldItemJobsTest {
 		ItemStack water = use(host, stack("mind_water", 1, 0));
 		assertEquals(0, water.m_41773_());
 		assertEquals(100, vars(host).PlayerCurrentMana);
+	}
+
+	@Test
+	void aCureMedicineTakesOffTheEffectItsTraitNames() {
+		Launcher.Host host = Launcher.boot("Dev");
+		host.player().m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		host.player().m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
+		vars(host).PlayerMaxMana = 100;
+		use(host, stack("refresh_medicine", 1, 50, "cure_poison"));
+		host.tick();
+		assertFalse(host.player().m_21023_(MobEffects.f_19614_));
+		assertTrue(host.player().m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test

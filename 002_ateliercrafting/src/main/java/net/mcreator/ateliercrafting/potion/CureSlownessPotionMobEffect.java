@@ -2,6 +2,8 @@ package net.mcreator.ateliercrafting.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 
 public class CureSlownessPotionMobEffect extends MobEffect {
 	public CureSlownessPotionMobEffect() {
@@ -11,6 +13,11 @@ public class CureSlownessPotionMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.ateliercrafting.cure_slowness_potion";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_21195_(MobEffects.f_19597_);
 	}
 
 	@Override

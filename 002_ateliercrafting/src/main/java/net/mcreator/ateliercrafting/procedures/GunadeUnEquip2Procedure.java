@@ -25,7 +25,7 @@ public class GunadeUnEquip2Procedure {
 		reslvl = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0;
 		if (entity instanceof LivingEntity _livEnt) {
 			if (_livEnt.m_21023_(MobEffects.f_19600_)) {
-				if (strlvl > (strlvl - (1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 33)))) {
+				if (strlvl >= 1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 33)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19600_);
 					if (entity instanceof LivingEntity _entity) {
@@ -42,7 +42,7 @@ public class GunadeUnEquip2Procedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			if (_livEnt.m_21023_(MobEffects.f_19596_)) {
-				if (spdlvl > (spdlvl - (1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 33)))) {
+				if (spdlvl >= 1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 33)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19596_);
 					if (entity instanceof LivingEntity _entity) {
@@ -59,7 +59,7 @@ public class GunadeUnEquip2Procedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			if (_livEnt.m_21023_(MobEffects.f_19606_)) {
-				if (reslvl > (reslvl - (1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 75)))) {
+				if (reslvl >= 1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 75)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity) {
