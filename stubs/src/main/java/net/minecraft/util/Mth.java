@@ -4,6 +4,11 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class Mth {
+	/** Linear interpolation: start at delta 0, end at delta 1. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
 	}

@@ -31,6 +31,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot, yHeadRot, yBodyRot;
 	private int remainingFireTicks;
 	public float f_19789_;
+	/** The rotations at the start of this tick, which renderers blend from. */
+	public float f_19859_, f_19860_;
 	public int tickCount;
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -211,6 +213,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** The entity's base update, run first in each tick. */
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 	}
 
 	/** One tick: the base update, then the entity moves by its motion, then steps on the block under its feet. */

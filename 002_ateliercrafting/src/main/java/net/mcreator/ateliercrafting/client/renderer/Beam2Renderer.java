@@ -1,10 +1,18 @@
 package net.mcreator.ateliercrafting.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
 import net.mcreator.ateliercrafting.client.model.ModelBeam;
 import net.mcreator.ateliercrafting.entity.Beam2Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class Beam2Renderer extends EntityRenderer<Beam2Entity> {
 	private static final ResourceLocation texture = new ResourceLocation("ateliercrafting:textures/entities/beam_2.png");
@@ -13,6 +21,17 @@ public class Beam2Renderer extends EntityRenderer<Beam2Entity> {
 	public Beam2Renderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelBeam<Beam2Entity>(context.m_174023_(ModelBeam.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(Beam2Entity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

@@ -39,9 +39,9 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!visible)
 			return;
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -34,11 +35,11 @@ public class EntityRenderDispatcher {
 	}
 
 	/** Renders the entity through its type's renderer; false if the type has none. */
-	public <T extends Entity> boolean render(T entity, float partialTicks, PoseStack poseStack) {
+	public <T extends Entity> boolean render(T entity, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		EntityRenderer<? super T> renderer = getRenderer(entity);
 		if (renderer == null)
 			return false;
-		renderer.render(entity, partialTicks, poseStack);
+		renderer.m_7392_(entity, entity.m_146908_(), partialTicks, poseStack, buffer, packedLight);
 		return true;
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: renders a living entity by posing its model and rendering it to an empty buffer.
+// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: renders a living entity by posing its model and rendering it to the buffer of its texture's layer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private static final VertexConsumer NO_BUFFER = new VertexConsumer() {
-	};
-	private static final int FULL_BRIGHT = 0xF000F0;
-	private static final int NO_OVERLAY = 0xA0000;
 	protected M model;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -20,11 +18,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public void render(T entity, float partialTicks, PoseStack poseStack) {
-		m_5478_(entity);
-		poseStack.pushPose();
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
 		model.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, 0.0F, entity.m_146909_());
-		model.m_7695_(poseStack, NO_BUFFER, FULL_BRIGHT, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
-		poseStack.popPose();
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

@@ -36,9 +36,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		poseStack.pushPose();
+		poseStack.m_85836_();
 		m_7027_(poseStack, mouseX, mouseY);
-		poseStack.popPose();
+		poseStack.m_85849_();
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);

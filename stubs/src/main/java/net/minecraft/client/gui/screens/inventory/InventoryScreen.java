@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,8 +21,10 @@ public class InventoryScreen extends AbstractContainerScreen<AbstractContainerMe
 	/** Renders the entity (through its registered renderer) at a GUI position, looking toward the mouse. */
 	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
 		PoseStack poseStack = new PoseStack();
-		poseStack.pushPose();
-		Minecraft.m_91087_().getEntityRenderDispatcher().render(entity, 1.0F, poseStack);
-		poseStack.popPose();
+		poseStack.m_85836_();
+		// the client's buffers, where nothing is drawn, at full brightness
+		Minecraft.m_91087_().getEntityRenderDispatcher().render(entity, 1.0F, poseStack, type -> new VertexConsumer() {
+		}, 0xF000F0);
+		poseStack.m_85849_();
 	}
 }
