@@ -161,8 +161,6 @@ class MobsEffectsCombatJobsTest {
 		ticks(host, 6);
 		assertTrue(player.m_21023_(MobEffects.f_19612_) && !player.m_21023_(HUNGER_2.get()));
 		player.m_7292_(new MobEffectInstance(POISON_EFFECT_2.get(), 1, 0));
-		assertFalse(player.m_21023_(MobEffects.f_19614_));
-		host.tick();
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		player.m_7292_(new MobEffectInstance(WITHER_EFFECT_2.get(), 1, 0));
 		assertTrue(player.m_21023_(MobEffects.f_19615_));

@@ -17,8 +17,8 @@ public class PoisonEffect2MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		PoisonEffect2EffectStartedappliedProcedure.execute(entity);
 	}
 
