@@ -22,6 +22,11 @@ public class SolventMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SolventOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}
