@@ -216,7 +216,7 @@ class MobsEffectsCombatJobsTest {
 		assertFalse(player.m_21023_(DUPLICATE.get()));
 		vars(player).PlayerCurrentMana = 60;
 		staff.m_41720_().m_7203_(host.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(80, player.m_21124_(DUPLICATE.get()).getDuration());
+		assertEquals(80, player.m_21124_(DUPLICATE.get()).m_19557_());
 		vars(player).PlayerCurrentMana = 10;
 		host.tick();
 		assertEquals(100, vars(player).PlayerCurrentMana);
@@ -225,7 +225,7 @@ class MobsEffectsCombatJobsTest {
 		assertEquals(50, vars(player).PlayerCurrentMana);
 		staff.m_41663_(AteliercraftingModEnchantments.ECO_SKILL.get(), 1);
 		staff.m_41720_().m_7203_(host.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(160, player.m_21124_(DUPLICATE.get()).getDuration());
+		assertEquals(160, player.m_21124_(DUPLICATE.get()).m_19557_());
 	}
 
 	// Combat and player events

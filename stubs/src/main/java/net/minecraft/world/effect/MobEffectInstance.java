@@ -38,7 +38,7 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
+	public int m_19557_() {
 		return duration;
 	}
 
