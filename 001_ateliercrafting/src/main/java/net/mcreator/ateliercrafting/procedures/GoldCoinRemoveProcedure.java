@@ -26,7 +26,7 @@ public class GoldCoinRemoveProcedure {
 					: 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, (int) ((HSTLVL) - 1), (false), (false)));
 		} else {
 			if (entity instanceof LivingEntity _entity)
