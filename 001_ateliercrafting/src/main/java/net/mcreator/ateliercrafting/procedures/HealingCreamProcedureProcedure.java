@@ -50,6 +50,7 @@ public class HealingCreamProcedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 3));
 		}
+		ItemStack _used = itemstack.m_41777_();
 		// When the item breaks, one is consumed and the next one starts undamaged
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
 			if (itemstack.m_41629_(50, new Random(), null)) {
@@ -72,31 +73,31 @@ public class HealingCreamProcedureProcedure {
 				itemstack.m_41721_(0);
 			}
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.HEAL_WOUNDS.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CALMING_EFFECT.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PANACEA.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PANACEA.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.PANACEA_POTION.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_FATIGUE.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_FATIGUE.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CURE_FATIGUE_POTION.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_SLOWNESS.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_SLOWNESS.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CURE_SLOWNESS_POTION.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_WEAKNESS.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_WEAKNESS.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CURE_WEAKNESS_POTION.get(), 1, 1));
 		}
-		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_POISON.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_POISON.get(), _used) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CURE_POISON_POTION.get(), 1, 1));
 		}
