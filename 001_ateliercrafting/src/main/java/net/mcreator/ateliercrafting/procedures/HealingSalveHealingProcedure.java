@@ -50,6 +50,7 @@ public class HealingSalveHealingProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 2));
 		}
+		ItemStack _beforeUse = itemstack.m_41777_();
 		// When the item breaks, one is consumed and the next one starts undamaged
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
 			if (itemstack.m_41629_(50, new Random(), null)) {
@@ -72,6 +73,7 @@ public class HealingSalveHealingProcedure {
 				itemstack.m_41721_(0);
 			}
 		}
+		itemstack = _beforeUse;
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.HEAL_WOUNDS.get(), 1, 1));
