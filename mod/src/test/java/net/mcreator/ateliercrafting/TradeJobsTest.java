@@ -118,6 +118,9 @@ class TradeJobsTest {
 		press("button_confirm");
 		assertEquals(8, slot(host, 1).m_7993_().m_41613_());
 		assertTrue(tagged("supplement_tag", slot(host, 2).m_7993_().m_41720_()), slot(host, 2).m_7993_().toString());
+		press("button_confirm");
+		assertEquals(8, slot(host, 1).m_7993_().m_41613_());
+		slot(host, 2).m_5852_(ItemStack.f_41583_);
 		slot(host, 1).m_5852_(new ItemStack(AteliercraftingModItems.DANISH.get(), 2));
 		press("button_confirm");
 		assertEquals(1, slot(host, 1).m_7993_().m_41613_());

@@ -19,6 +19,9 @@ public class HomonculousEntityButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slt0
+				&& !((Slot) _slt0.get(2)).m_7993_().m_41619_())
+			return;
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
