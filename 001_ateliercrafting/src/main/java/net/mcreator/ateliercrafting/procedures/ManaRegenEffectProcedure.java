@@ -54,10 +54,10 @@ public class ManaRegenEffectProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get()))
 				&& Mth.m_14072_(new Random(), 1, 3) == 2) {
-			entity.m_6469_(DamageSource.f_19318_,
+			addDamage(event, entity,
 					(float) ((amount
-							+ (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get()))
-									? ((entity instanceof LivingEntity _entGetEff9 && _entGetEff9.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get()))
+							+ (((sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get()))
+									? ((sourceentity instanceof LivingEntity _entGetEff9 && _entGetEff9.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get()))
 											? _entGetEff9.m_21124_(AteliercraftingModMobEffects.CRIT_UP.get()).m_19564_()
 											: 0)
 									: 0))
@@ -67,22 +67,29 @@ public class ManaRegenEffectProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(AteliercraftingModMobEffects.GAURD_BREAK.get())))
-			entity.m_6469_(DamageSource.f_19318_,
+			addDamage(event, entity,
 					(float) (amount
 							* (((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(AteliercraftingModMobEffects.GAURD_BREAK.get()))
 									? ((entity instanceof LivingEntity _entGetEff14 && _entGetEff14.m_21023_(AteliercraftingModMobEffects.GAURD_BREAK.get()))
-											? _entGetEff14.m_21124_(AteliercraftingModMobEffects.GAURD_BREAK.get()).m_19564_()
+											? _entGetEff14.m_21124_(AteliercraftingModMobEffects.GAURD_BREAK.get()).m_19564_() + 1
 											: 0)
 									: 0))
 							* 0.25));
 		if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(AteliercraftingModMobEffects.DEF_DOWN.get())))
-			entity.m_6469_(DamageSource.f_19318_,
+			addDamage(event, entity,
 					(float) (amount
 							* (((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(AteliercraftingModMobEffects.DEF_DOWN.get()))
 									? ((entity instanceof LivingEntity _entGetEff19 && _entGetEff19.m_21023_(AteliercraftingModMobEffects.DEF_DOWN.get()))
-											? _entGetEff19.m_21124_(AteliercraftingModMobEffects.DEF_DOWN.get()).m_19564_()
+											? _entGetEff19.m_21124_(AteliercraftingModMobEffects.DEF_DOWN.get()).m_19564_() + 1
 											: 0)
 									: 0))
 							* 0.05));
+	}
+
+	private static void addDamage(@Nullable Event event, Entity entity, float extra) {
+		if (event instanceof LivingHurtEvent _hurt)
+			_hurt.setAmount(_hurt.getAmount() + extra);
+		else
+			entity.m_6469_(DamageSource.f_19318_, extra);
 	}
 }
