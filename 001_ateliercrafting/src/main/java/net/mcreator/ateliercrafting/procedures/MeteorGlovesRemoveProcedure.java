@@ -17,7 +17,7 @@ public class MeteorGlovesRemoveProcedure {
 		HSTLVL = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false) ? (((LivingEntity) entity).m_21124_(MobEffects.f_19598_).m_19564_()) : 0;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("393d7fb4-a030-44f1-980d-b18417ef0624"), "glovearmorm", 0, AttributeModifier.Operation.ADDITION));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("b2908d13-fc76-4136-8720-07ecd3afac77"), "glovetoughm", 0, AttributeModifier.Operation.ADDITION));
-		if ((entity instanceof LivingEntity) ? (((LivingEntity) entity).m_21023_(MobEffects.f_19598_)) : false) {
+		if (((entity instanceof LivingEntity) ? (((LivingEntity) entity).m_21023_(MobEffects.f_19598_)) : false) && HSTLVL - 2 >= 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19598_);
 			if (entity instanceof LivingEntity _entity)
