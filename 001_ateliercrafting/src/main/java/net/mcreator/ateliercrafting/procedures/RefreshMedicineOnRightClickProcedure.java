@@ -248,6 +248,11 @@ public class RefreshMedicineOnRightClickProcedure {
 					}
 				}
 			}
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0 || EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_FATIGUE.get(), itemstack) != 0 || EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_WEAKNESS.get(), itemstack) != 0
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_SLOWNESS.get(), itemstack) != 0 || EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CURE_POISON.get(), itemstack) != 0
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PANACEA.get(), itemstack) != 0) {
+			wearMedicine(itemstack);
 		}
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
@@ -276,6 +281,20 @@ public class RefreshMedicineOnRightClickProcedure {
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PANACEA.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.PANACEA_POTION.get(), 1, 1, (false), (false)));
+		}
+	}
+
+	private static void wearMedicine(ItemStack itemstack) {
+		int amount = 100;
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0)
+			amount = 50;
+		else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_2.get(), itemstack) != 0)
+			amount = 75;
+		else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_1.get(), itemstack) != 0)
+			amount = 90;
+		if (itemstack.m_41629_(amount, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
