@@ -19,7 +19,7 @@ public class RemoveDragonShieldProcedure {
 		if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19600_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && STRLVL > 0)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, (int) (STRLVL - 1), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
@@ -28,7 +28,7 @@ public class RemoveDragonShieldProcedure {
 		if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.CRIT_UP.get());
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && CRITLVL > 0)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CRIT_UP.get(), 99999, (int) (CRITLVL - 1), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
