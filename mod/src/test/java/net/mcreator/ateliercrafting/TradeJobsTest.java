@@ -51,12 +51,14 @@ class TradeJobsTest {
 	void salePricesFollowTheTagsAndTraitsAndGroundItemsAreRefused() {
 		Launcher.Host host = Launcher.boot("Dev");
 		placeAndUse(host, AteliercraftingModBlocks.SALE_BLOCK.get());
-		assertEquals(2 * 32 * 2, sell(host, stack(AteliercraftingModItems.DRAGON_CORE.get(), 2, AteliercraftingModEnchantments.RARE_GOOD.get(), AteliercraftingModEnchantments.PRICE_UP_2.get())).m_41613_());
+		assertEquals(32 * 2, sell(host, stack(AteliercraftingModItems.DRAGON_CORE.get(), 2, AteliercraftingModEnchantments.RARE_GOOD.get(), AteliercraftingModEnchantments.PRICE_UP_2.get())).m_41613_());
+		assertEquals(1, blockInventory(host).getStackInSlot(0).m_41613_());
+		slot(host, 1).m_5852_(ItemStack.f_41583_);
 		assertEquals(15, sell(host, stack(AteliercraftingModItems.WIND_CORE.get(), 1, AteliercraftingModEnchantments.PRICE_UP_2.get())).m_41613_());
-		assertEquals(4 * 4, sell(host, stack(AteliercraftingModItems.SALT_LEAF.get(), 4)).m_41613_());
-		assertEquals(5, sell(host, stack(AteliercraftingModItems.CRAFT.get(), 5)).m_41613_());
+		assertEquals(15 + 4 * 4, sell(host, stack(AteliercraftingModItems.SALT_LEAF.get(), 4)).m_41613_());
+		assertEquals(15 + 16 + 5, sell(host, stack(AteliercraftingModItems.CRAFT.get(), 5)).m_41613_());
 		ItemStack dirt = new ItemStack(AteliercraftingModItems.COMPACT_DIRT.get(), 7);
-		assertEquals(5, sell(host, dirt).m_41613_());
+		assertEquals(36, sell(host, dirt).m_41613_());
 		assertEquals(7, blockInventory(host).getStackInSlot(0).m_41613_());
 	}
 

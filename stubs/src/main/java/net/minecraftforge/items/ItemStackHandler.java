@@ -44,7 +44,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = stacks.get(slot);
 		if (!existing.m_41619_() && (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_())))
 			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.m_41613_();
+		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
 		if (room <= 0)
 			return stack;
 		int moved = Math.min(room, stack.m_41613_());

@@ -47,7 +47,7 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int maxStackSize(ItemStack stack) {
 		ItemStack full = stack.m_41777_();
-		full.m_41764_(stack.getMaxStackSize());
+		full.m_41764_(stack.m_41741_());
 		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			ItemStack current = modifiable.getStackInSlot(index);
 			modifiable.setStackInSlot(index, ItemStack.f_41583_);

@@ -20,6 +20,7 @@ public class SellItemsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Amount = 0;
 		double Multiplyer = 0;
+		double Sold = 0;
 		if (!new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
@@ -126,7 +127,10 @@ public class SellItemsProcedure {
 				if (_setBlockEntity != null) {
 					int _setSlotId = 1;
 					ItemStack _setStack = new ItemStack((ItemLike) AteliercraftingModItems.COLE.get());
-					_setStack.m_41764_((int) (Math.floor(Amount * Multiplyer) * new Object() {
+					ItemStack _held = getStack(world, new BlockPos(x, y, z), 1);
+					int _have = _held.m_150930_(_setStack.m_41720_()) ? _held.m_41613_() : 0;
+					int _price = (int) Math.floor(Amount * Multiplyer);
+					Sold = Math.min(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity blockEntity = world.m_7702_(pos);
@@ -136,7 +140,8 @@ public class SellItemsProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 0)));
+					}.getAmount(world, new BlockPos(x, y, z), 0), (_setStack.m_41741_() - _have) / _price);
+					_setStack.m_41764_((int) (_price * Sold) + _have);
 					_setBlockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_slotHandler -> {
 						if (_slotHandler instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_setSlotId, _setStack);
@@ -147,8 +152,8 @@ public class SellItemsProcedure {
 				BlockEntity _setBlockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (_setBlockEntity != null) {
 					int _setSlotId = 0;
-					ItemStack _setStack = ItemStack.f_41583_;
-					_setStack.m_41764_(1);
+					ItemStack _setStack = getStack(world, new BlockPos(x, y, z), 0);
+					_setStack.m_41774_((int) Sold);
 					_setBlockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_slotHandler -> {
 						if (_slotHandler instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_setSlotId, _setStack);
@@ -156,5 +161,15 @@ public class SellItemsProcedure {
 				}
 			}
 		}
+	}
+
+	private static ItemStack getStack(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				retval.set(capability.getStackInSlot(slotid).m_41777_());
+			});
+		return retval.get();
 	}
 }

@@ -63,12 +63,12 @@ public abstract class AbstractContainerMenu {
 	/** Merges the stack into slots [start, end) (backwards when reverse): first onto equal stacks, then into empty slots. True when some of it moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		if (stack.getMaxStackSize() > 1) {
+		if (stack.m_41741_() > 1) {
 			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
 				Slot slot = f_38839_.get(i);
 				ItemStack there = slot.m_7993_();
 				if (!there.m_41619_() && sameItem(stack, there)) {
-					int limit = Math.min(slot.maxStackSize(stack), stack.getMaxStackSize());
+					int limit = Math.min(slot.maxStackSize(stack), stack.m_41741_());
 					int room = limit - there.m_41613_();
 					if (room > 0) {
 						int n = Math.min(room, stack.m_41613_());

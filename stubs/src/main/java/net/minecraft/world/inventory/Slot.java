@@ -64,7 +64,7 @@ public class Slot {
 
 	/** How many of the stack this slot holds at most. */
 	public int maxStackSize(ItemStack stack) {
-		return Math.min(container.m_6893_(), stack.getMaxStackSize());
+		return Math.min(container.m_6893_(), stack.m_41741_());
 	}
 
 	/** Takes up to amount items out of the slot. */

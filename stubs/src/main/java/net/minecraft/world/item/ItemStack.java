@@ -46,7 +46,11 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public int getMaxStackSize() {
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	public int m_41741_() {
 		return m_41720_().getMaxStackSize();
 	}
 

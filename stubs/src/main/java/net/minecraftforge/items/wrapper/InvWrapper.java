@@ -32,7 +32,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 		if (stack.m_41619_() || !inv.m_7013_(slot, stack))
 			return stack;
 		ItemStack existing = inv.getItem(slot);
-		int limit = Math.min(inv.m_6893_(), stack.getMaxStackSize());
+		int limit = Math.min(inv.m_6893_(), stack.m_41741_());
 		if (!existing.m_41619_() && (existing.m_41720_() != stack.m_41720_() || !java.util.Objects.equals(existing.m_41783_(), stack.m_41783_())))
 			return stack;
 		int room = limit - existing.m_41613_();

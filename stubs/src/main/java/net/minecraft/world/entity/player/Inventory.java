@@ -56,7 +56,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = items.get(i);
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && java.util.Objects.equals(slot.m_41783_(), stack.m_41783_())) {
-				int moved = Math.min(stack.m_41613_(), slot.getMaxStackSize() - slot.m_41613_());
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
