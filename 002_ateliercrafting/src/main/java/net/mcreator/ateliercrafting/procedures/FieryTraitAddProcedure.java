@@ -85,6 +85,8 @@ public class FieryTraitAddProcedure {
 					return retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (int) (4));
+			if (createdItem.m_41619_())
+				return;
 			numCreated = (double) new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotId) {
 					AtomicInteger retval = new AtomicInteger(0);
