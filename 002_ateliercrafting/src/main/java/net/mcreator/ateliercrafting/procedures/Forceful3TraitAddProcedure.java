@@ -158,6 +158,8 @@ public class Forceful3TraitAddProcedure {
 					return result.get();
 				}
 			}.getAmount(world, new BlockPos(x, y, z), (4));
+			if (CreatedItem.m_41619_())
+				return;
 			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), 1);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
