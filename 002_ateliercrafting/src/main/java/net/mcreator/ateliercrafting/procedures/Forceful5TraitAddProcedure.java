@@ -158,6 +158,8 @@ public class Forceful5TraitAddProcedure {
 					return _retval.get();
 				}
 			}.getAmount(world, new BlockPos(x, y, z), (int) 4);
+			if (CreatedItem.m_41619_())
+				return;
 			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.DESTROYER.get(), (int) (1));
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
