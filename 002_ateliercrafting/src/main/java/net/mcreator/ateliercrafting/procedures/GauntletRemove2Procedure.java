@@ -29,7 +29,7 @@ public class GauntletRemove2Procedure {
 				? (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21124_(MobEffects.f_19598_).m_19564_() : 0)
 				: 0;
 		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19598_)) {
-			if (HSTLVL > HSTLVL - Math.floor((itemstack.m_41784_().m_128459_("quality")) / 50)) {
+			if (HSTLVL > HSTLVL - Math.floor((itemstack.m_41784_().m_128459_("quality")) / 50) && HSTLVL - Math.floor((itemstack.m_41784_().m_128459_("quality")) / 50) >= 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19598_);
 				if (entity instanceof LivingEntity _entity)
