@@ -35,8 +35,8 @@ public class GunadeEquip2Procedure {
 			if (((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19596_)))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999,
-							(int) (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19600_))
-									? (entity instanceof LivingEntity _entity25 ? _entity25.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+							(int) (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19596_))
+									? (entity instanceof LivingEntity _entity25 ? _entity25.m_21124_(MobEffects.f_19596_).m_19564_() : 0)
 									: 0) + 1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 33)),
 							(false), (false)));
 			} else {
@@ -49,8 +49,8 @@ public class GunadeEquip2Procedure {
 			if (((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19606_)))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999,
-							(int) (((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19600_))
-									? (entity instanceof LivingEntity _entity46 ? _entity46.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+							(int) (((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19606_))
+									? (entity instanceof LivingEntity _entity46 ? _entity46.m_21124_(MobEffects.f_19606_).m_19564_() : 0)
 									: 0) + 1 + Math.floor((itemstack.m_41784_().m_128459_("quality")) / 75)),
 							(false), (false)));
 			} else {
