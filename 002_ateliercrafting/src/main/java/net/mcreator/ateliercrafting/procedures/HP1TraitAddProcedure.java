@@ -96,6 +96,8 @@ public class HP1TraitAddProcedure {
 					return _retval.get();
 				}
 			}.getAmount(world, new BlockPos((x), (y), (z)), (int) (4)));
+			if (CreatedItem.m_41619_())
+				return;
 			CreatedItem.m_41663_(AteliercraftingModEnchantments.HP_UP_1.get(), (int) (1));
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos((x), (y), (z)));
