@@ -98,6 +98,8 @@ public class Healing6TraitAddProcedure {
                     return _retval.get();
                 }
             }.getItemStack(world, new BlockPos(x, y, z), (int) (4));
+            if (createdItem.m_41619_())
+                return;
             numCreated = new Object() {
                 public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                     AtomicInteger _retval = new AtomicInteger(0);
