@@ -39,6 +39,7 @@ public class HealingSalveHealingProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (3 * itemstack.m_41784_().m_128459_("quality")), 0));
         }
+        ItemStack _enchanted = itemstack.m_41777_();
         if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
             if (itemstack.m_41629_((int) 50, new Random(), null)) {
                 itemstack.m_41774_((int) (1));
@@ -58,31 +59,31 @@ public class HealingSalveHealingProcedure {
             itemstack.m_41774_((int) (1));
             itemstack.m_41721_(0);
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HEALS_WOUNDS.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.HEAL_WOUNDS.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CALMING_EFFECT.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PANACEA.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PANACEA.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.PANACEA_POTION.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_FATIGUE.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_FATIGUE.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_FATIGUE_POTION.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_SLOWNESS.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_SLOWNESS.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_SLOWNESS_POTION.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_WEAKNESS.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_WEAKNESS.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_WEAKNESS_POTION.get()), 1, 1));
         }
-        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_POISON.get(), itemstack) != 0) {
+        if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CURE_POISON.get(), _enchanted) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.CURE_POISON_POTION.get()), 1, 1));
         }
