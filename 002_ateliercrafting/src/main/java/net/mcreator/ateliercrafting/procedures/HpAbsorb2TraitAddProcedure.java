@@ -106,6 +106,9 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				result.set(capability.getStackInSlot(slotId).m_41777_());
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), 4);
+		if (CreatedItem.m_41619_()) {
+			return;
+		}
 		NumCreated = new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotId) {
 				AtomicInteger result = new AtomicInteger(0);
