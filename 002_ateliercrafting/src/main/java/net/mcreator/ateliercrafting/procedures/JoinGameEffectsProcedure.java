@@ -25,6 +25,11 @@ public class JoinGameEffectsProcedure {
 		execute(event, event.getPlayer().f_19853_, event.getPlayer().m_20185_(), event.getPlayer().m_20186_(), event.getPlayer().m_20189_(), event.getPlayer());
 	}
 
+	@SubscribeEvent
+	public static void onPlayerClone(PlayerEvent.Clone event) {
+		event.getPlayer().getPersistentData().m_128347_("SpawnItems", event.getOriginal().getPersistentData().m_128459_("SpawnItems"));
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
 	}
