@@ -45,7 +45,7 @@ public class MagicChainEffect3Procedure {
 					if (0 <= ResLvl - 1) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19606_);
-						if (entityiterator instanceof LivingEntity _entity)
+						if (entityiterator instanceof LivingEntity _entity && ResLvl - 2 >= 0)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (999999), (int) (ResLvl - 2), (false), (false)));
 					}
 				}
