@@ -220,6 +220,8 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (4)));
+			if (CreatedItem.m_41619_())
+				return;
 			NumCreated = (new Object()
 		{
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid)
