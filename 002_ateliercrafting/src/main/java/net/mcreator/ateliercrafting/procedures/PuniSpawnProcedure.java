@@ -195,7 +195,7 @@ public class PuniSpawnProcedure {
 							SpawnX = (SpawnX + Mth.m_14064_(new Random(), -1, 1));
 							SpawnZ = (SpawnZ + Mth.m_14064_(new Random(), -1, 1));
 						}
-					} else if (EnemyChoice <= 90) {
+					} else if (EnemyChoice <= 100) {
 						for (int index8 = 0; index8 < (int) (EnemyNumber); index8++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new PoisonSquirrelEntity(AteliercraftingModEntities.POISON_SQUIRREL.get(), _level);
