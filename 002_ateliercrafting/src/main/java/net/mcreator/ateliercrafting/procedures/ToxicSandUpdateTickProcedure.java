@@ -51,7 +51,7 @@ public class ToxicSandUpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				if (1 == Mth.m_14072_(new Random(), 1, 100))
+				if (1 == Mth.m_14072_(new Random(), 1, 100) && Blocks.f_50016_ == world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60734_())
 					world.m_7731_(new BlockPos(X, Y + 1, Z), AteliercraftingModBlocks.TOXIN.get().m_49966_(), 3);
 			}
 			if (Blocks.f_50440_ == world.m_8055_(new BlockPos(X, Y, Z)).m_60734_() && Blocks.f_50016_ == world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60734_()) {
