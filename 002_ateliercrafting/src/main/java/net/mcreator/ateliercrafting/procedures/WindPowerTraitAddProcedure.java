@@ -96,6 +96,8 @@ public class WindPowerTraitAddProcedure {
 					return _retval.get();
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 4));
+			if (NumCreated <= 0)
+				return;
 			CreatedItem.m_41663_(AteliercraftingModEnchantments.WIND_POWER.get(), 1);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
