@@ -73,6 +73,8 @@ public class Healing1TraitAddProcedure {
 					return retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), 4);
+			if (CreatedItem.m_41619_())
+				return;
 			NumCreated = new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger retval = new AtomicInteger(0);

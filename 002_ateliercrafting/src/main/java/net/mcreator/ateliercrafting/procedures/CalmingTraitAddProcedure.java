@@ -76,6 +76,8 @@ public class CalmingTraitAddProcedure {
 					return result.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), (int) (4));
+			if (CreatedItem.m_41619_())
+				return;
 			NumCreated = new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger result = new AtomicInteger(0);

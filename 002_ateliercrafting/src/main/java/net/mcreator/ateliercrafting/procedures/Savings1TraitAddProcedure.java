@@ -88,6 +88,8 @@ public class Savings1TraitAddProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), 4));
+			if (CreatedItem.m_41619_())
+				return;
 			NumCreated = (new Object() {
 				public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);

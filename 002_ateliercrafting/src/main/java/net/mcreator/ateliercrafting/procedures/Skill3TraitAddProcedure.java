@@ -192,6 +192,8 @@ public class Skill3TraitAddProcedure {
 				}.getAmount(world, new BlockPos(x, y, z), (int) 4));
 				NumCreated = _setval;
 			}
+			if (CreatedItem.m_41619_())
+				return;
 			CreatedItem.m_41663_(AteliercraftingModEnchantments.SKILLS_BOOST.get(), (int) 1);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
