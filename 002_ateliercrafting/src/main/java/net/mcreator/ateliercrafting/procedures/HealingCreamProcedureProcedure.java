@@ -39,6 +39,7 @@ public class HealingCreamProcedureProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (3 * itemstack.m_41784_().m_128459_("quality")), 1));
         }
+        ItemStack _beforeUse = itemstack.m_41777_();
         if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
             if (itemstack.m_41629_((int) 50, new Random(), null)) {
                 itemstack.m_41774_((int) (1));
@@ -58,6 +59,7 @@ public class HealingCreamProcedureProcedure {
             itemstack.m_41774_((int) (1));
             itemstack.m_41721_(0);
         }
+        itemstack = _beforeUse;
         if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.HEAL_WOUNDS.get()), 1, 1));

@@ -168,6 +168,7 @@ public class RefreshMedicineOnRightClickProcedure {
 				});
 			}
 		}
+		ItemStack _beforeUse = itemstack.m_41777_();
 		// Each use costs durability; when it breaks, one item is consumed and the damage reset for the rest of the stack
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
 			if (itemstack.m_41629_(50, new Random(), null)) {
@@ -190,6 +191,7 @@ public class RefreshMedicineOnRightClickProcedure {
 				((itemstack)).m_41721_(0);
 			}
 		}
+		itemstack = _beforeUse;
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CALMING_EFFECT.get(), 1, 1, false, false));

@@ -47,6 +47,7 @@ public class RefuelPadsProcedure2Procedure {
 				}
 			}
 		}
+		ItemStack _beforeUse = itemstack.m_41777_();
 		// Wear the item down; usage enchantments lower the damage taken per use
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
 			{
@@ -85,6 +86,7 @@ public class RefuelPadsProcedure2Procedure {
 				}
 			}
 		}
+		itemstack = _beforeUse;
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HEALS_WOUNDS.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.HEAL_WOUNDS.get(), 1, 1));
