@@ -25,7 +25,7 @@ public class LeatherBootsUnequipProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
 
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (HSTLVL - 1), false, false));
 		} else {
 			{

@@ -42,7 +42,7 @@ public class LightningBombThrowFollowup3Procedure {
 					// re-apply the effect one level lower
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity && ResLvl > 0)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) (ResLvl - 1), (false), (false)));
 				}
 			}

@@ -22,7 +22,7 @@ public class MetalBootsRemoveProcedure {
 			HSTLVL = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19603_) ? _livEnt.m_21124_(MobEffects.f_19603_).m_19564_() : 0 : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (HSTLVL - 1), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)

@@ -22,7 +22,7 @@ public class MeteoriteGlovesUnequip2Procedure {
 			HSTLVL = (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19598_)) ? _livEnt2.m_21124_(MobEffects.f_19598_).m_19564_() : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19598_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && HSTLVL - Math.floor(itemstack.m_41784_().m_128459_("quality") / 33) >= 0)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 99999, (int) (HSTLVL - (Math.floor(itemstack.m_41784_().m_128459_("quality") / 33))), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
