@@ -12,6 +12,7 @@ import host.Launcher;
 import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
 import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -84,11 +85,14 @@ class AccessoryJobsTest {
 		assertEquals(30, maxMana(player));
 		CuriosInventory.unequip(player, "belt", 0);
 		assertEquals(before, bonuses(player));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2, false, false));
+		CuriosInventory.equip(player, "ring", 0, accessory("gunade_ring", 60));
+		assertEquals(4, level(player, MobEffects.f_19596_));
 	}
 
 	@Test
 	void everyHeldUnequipLeavesThePlayerAsBefore() {
-		for (String item : new String[]{"angel_ribbon", "blue_crystal_ring", "gold_coin_of_fortune", "fur_shirt", "chain_armor", "meteorite_armor", "gunade_ring", "heart_of_fire"}) {
+		for (String item : new String[]{"angel_ribbon", "blue_crystal_ring", "gold_coin_of_fortune", "fur_shirt", "chain_armor", "meteorite_armor", "gunade_ring", "heart_of_fire", "leather_boots"}) {
 			Launcher.Host host = Launcher.boot("Dev");
 			Player player = host.player();
 			Map<String, Double> before = bonuses(player);

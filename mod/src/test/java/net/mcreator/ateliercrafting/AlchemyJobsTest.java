@@ -51,6 +51,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 class AlchemyJobsTest {
@@ -231,8 +232,13 @@ class AlchemyJobsTest {
 		press("button_combine");
 		assertInstanceOf(TraitSelectionMenu.class, host.player().f_36096_);
 		assertInstanceOf(TraitSelectionScreen.class, Minecraft.m_91087_().f_91080_);
-		press("button_1");
 		IItemHandler cauldron = blockInventory(host);
+		((IItemHandlerModifiable) cauldron).setStackInSlot(4, ItemStack.f_41583_);
+		press("button_1");
+		assertEquals(2, variables(host.player()).AlchemyPP);
+		assertNull(ItemStack.f_41583_.m_41783_());
+		((IItemHandlerModifiable) cauldron).setStackInSlot(4, new ItemStack(AteliercraftingModItems.CRAFT.get(), 2));
+		press("button_1");
 		assertEquals(1, level(AteliercraftingModEnchantments.QUALITY_UP_1.get(), cauldron.getStackInSlot(4)));
 		assertEquals(2, cauldron.getStackInSlot(4).m_41613_());
 		assertEquals(1, variables(host.player()).AlchemyPP);

@@ -166,6 +166,12 @@ class HeldItemJobsTest {
 		host.tick();
 		assertFalse(host.player().m_21023_(MobEffects.f_19614_));
 		assertTrue(host.player().m_21023_(MobEffects.f_19613_));
+		host.player().m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		ItemStack last = stack("refresh_medicine", 1, 50, "cure_poison");
+		last.m_41721_(last.getMaxDamage() - 1);
+		assertTrue(use(host, last).m_41619_());
+		host.tick();
+		assertFalse(host.player().m_21023_(MobEffects.f_19614_));
 	}
 
 	@Test

@@ -57,6 +57,9 @@ class ModLoadingTest {
 		assertTrue(host.level().getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == AteliercraftingModItems.CRAFT.get()));
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(host.player()));
 		assertEquals(6, host.player().m_150109_().countItem(AteliercraftingModItems.SUPPLEMENT.get()));
+		net.minecraft.server.level.ServerPlayer respawned = host.server().respawn(host.player());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(respawned));
+		assertEquals(0, respawned.m_150109_().countItem(AteliercraftingModItems.SUPPLEMENT.get()));
 	}
 
 	@Test
