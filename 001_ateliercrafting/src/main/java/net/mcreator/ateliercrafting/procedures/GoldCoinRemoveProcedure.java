@@ -18,16 +18,16 @@ public class GoldCoinRemoveProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double HSTLVL = 0;
+		double XPLVL = 0;
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("77761da3-4eb5-468b-abad-38bec5456c6d"), "coinquality", 0, AttributeModifier.Operation.ADDITION));
 		if (entity instanceof LivingEntity _livEnt738 && _livEnt738.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())) {
-			HSTLVL = (entity instanceof LivingEntity _livEnt736 && _livEnt736.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())
+			XPLVL = (entity instanceof LivingEntity _livEnt736 && _livEnt736.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())
 					? (int) (_livEnt736.m_21124_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_())
 					: 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());
-			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
-				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, (int) ((HSTLVL) - 1), (false), (false)));
+			if (entity instanceof LivingEntity _entity && XPLVL > 0)
+				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, (int) ((XPLVL) - 1), (false), (false)));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());

@@ -17,15 +17,15 @@ public class AngelCharmUnEquip2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double strlvl = 0;
-		strlvl = entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get())
+		double heallvl = 0;
+		heallvl = entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get())
 				? _livEnt0.m_21124_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get()).m_19564_()
 				: 0;
-		if (strlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)) {
+		if (heallvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get(), 99999, (int) (strlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)), false, false));
+				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get(), 99999, (int) (heallvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 45)), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_CHARM_HEALING.get());

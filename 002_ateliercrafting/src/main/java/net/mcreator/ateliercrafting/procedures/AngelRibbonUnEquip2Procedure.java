@@ -17,14 +17,14 @@ public class AngelRibbonUnEquip2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double strlvl = 0;
-		strlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()) ? _livEnt.m_21124_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()).m_19564_() : 0;
+		double regenlvl = 0;
+		regenlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()) ? _livEnt.m_21124_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()).m_19564_() : 0;
 		if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get()))) {
-			if ((strlvl) >= (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45))) {
+			if ((regenlvl) >= (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get(), 99999, (int) (strlvl - (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45))), false, false));
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get(), 99999, (int) (regenlvl - (1 + Math.floor((itemstack).m_41784_().m_128459_("quality") / 45))), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.ANGEL_RIBBON_REGEN.get());

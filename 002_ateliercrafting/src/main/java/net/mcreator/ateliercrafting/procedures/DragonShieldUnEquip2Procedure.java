@@ -19,18 +19,18 @@ public class DragonShieldUnEquip2Procedure {
 		if (entity == null)
 			return;
 		double strlvl = 0;
-		double spdlvl = 0;
+		double critlvl = 0;
 		strlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0;
-		spdlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get())
+		critlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get())
 				? _livEnt.m_21124_(AteliercraftingModMobEffects.CRIT_UP.get()).m_19564_()
 				: 0;
 		// Re-apply the effects with the level granted by the shield's quality taken off
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.CRIT_UP.get())) {
-			if (spdlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
+			if (critlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.CRIT_UP.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CRIT_UP.get(), 99999, (int) (spdlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)), false, false));
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CRIT_UP.get(), 99999, (int) (critlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.CRIT_UP.get());

@@ -17,14 +17,14 @@ public class FireHeartRemoveProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double strlvl = 0;
-		strlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AteliercraftingModMobEffects.FLAMING_HEART.get())) ? _livEnt.m_21124_((AteliercraftingModMobEffects.FLAMING_HEART.get())).m_19564_() : 0;
+		double heartlvl = 0;
+		heartlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AteliercraftingModMobEffects.FLAMING_HEART.get())) ? _livEnt.m_21124_((AteliercraftingModMobEffects.FLAMING_HEART.get())).m_19564_() : 0;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AteliercraftingModMobEffects.FLAMING_HEART.get()))) {
-			if ((strlvl) >= 1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)) {
+			if ((heartlvl) >= 1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((AteliercraftingModMobEffects.FLAMING_HEART.get()));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.FLAMING_HEART.get()), 99999, (int) ((strlvl) - (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33))), false, false));
+					_entity.m_7292_(new MobEffectInstance((AteliercraftingModMobEffects.FLAMING_HEART.get()), 99999, (int) ((heartlvl) - (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33))), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((AteliercraftingModMobEffects.FLAMING_HEART.get()));

@@ -17,15 +17,15 @@ public class GlassTiaraUnEquip2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double strlvl = 0;
-		strlvl = (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(AteliercraftingModMobEffects.MANA_BOOST.get())) ? _livEnt32.m_21124_(AteliercraftingModMobEffects.MANA_BOOST.get()).m_19564_() : 0;
+		double manalvl = 0;
+		manalvl = (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(AteliercraftingModMobEffects.MANA_BOOST.get())) ? _livEnt32.m_21124_(AteliercraftingModMobEffects.MANA_BOOST.get()).m_19564_() : 0;
 		if ((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(AteliercraftingModMobEffects.MANA_BOOST.get()))) {
 			// keep a reduced boost only if something remains after taking this tiara's share away
-			if (strlvl > 1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
+			if (manalvl > 1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.MANA_BOOST.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.MANA_BOOST.get(), 99999, (int) (strlvl - (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50))), false, false));
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.MANA_BOOST.get(), 99999, (int) (manalvl - (1 + Math.floor(itemstack.m_41784_().m_128459_("quality") / 50))), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AteliercraftingModMobEffects.MANA_BOOST.get());

@@ -19,16 +19,16 @@ public class GoldCoinRemoveProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double spdlvl = 0;
-		spdlvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) ? _livEnt.m_21124_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_() : 0;
+		double xplvl = 0;
+		xplvl = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) ? _livEnt.m_21124_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_() : 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) : false)) {
-			if (spdlvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)) {
+			if (xplvl > Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)) {
 				// re-apply the effect with the coin's bonus levels taken off
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999,
-							(int) (spdlvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)), false, false));
+							(int) (xplvl - Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)), false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get());

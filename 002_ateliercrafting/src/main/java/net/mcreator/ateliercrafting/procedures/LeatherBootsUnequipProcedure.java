@@ -18,15 +18,15 @@ public class LeatherBootsUnequipProcedure {
 		if (entity == null)
 			return;
 
-		double HSTLVL = 0;
+		double JMPLVL = 0;
 		// Lower the effect granted on equip by one level
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19603_)) {
-			HSTLVL = (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(MobEffects.f_19603_) ? _livingEntity6.m_21124_(MobEffects.f_19603_).m_19564_() : 0);
+			JMPLVL = (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(MobEffects.f_19603_) ? _livingEntity6.m_21124_(MobEffects.f_19603_).m_19564_() : 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
 
-			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (HSTLVL - 1), false, false));
+			if (entity instanceof LivingEntity _entity && JMPLVL > 0)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (JMPLVL - 1), false, false));
 		} else {
 			{
 				if (entity instanceof LivingEntity _entity)

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class LightningBombThrowFollowup2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ResLvl = 0;
+		double HealthLvl = 0;
 		double Angle = 0;
 		double X = 0;
 		double Y = 0;
@@ -32,7 +32,7 @@ public class LightningBombThrowFollowup2Procedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ateliercrafting:living_creature")))) {
-					ResLvl = (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0);
+					HealthLvl = (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (25), (int) 8, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity)
@@ -40,8 +40,8 @@ public class LightningBombThrowFollowup2Procedure {
 					// re-apply the effect one level lower
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19616_);
-					if (entityiterator instanceof LivingEntity _entity && ResLvl > 0)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) (ResLvl - 1), (false), (false)));
+					if (entityiterator instanceof LivingEntity _entity && HealthLvl > 0)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (999999), (int) (HealthLvl - 1), (false), (false)));
 				}
 			}
 		}

@@ -17,15 +17,15 @@ public class MeteorBootsRemoveProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double HSTLVL = 0;
+		double JMPLVL = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_)) {
-			HSTLVL = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19603_))
+			JMPLVL = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19603_))
 					? _livEnt1.m_21124_(MobEffects.f_19603_).m_19564_()
 					: 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
-			if (entity instanceof LivingEntity _entity && HSTLVL > 0)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (HSTLVL - 1), false, false));
+			if (entity instanceof LivingEntity _entity && JMPLVL > 0)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999, (int) (JMPLVL - 1), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
