@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,7 +21,7 @@ public class BindingTraitAddProcedure {
 		double NumCreated = 0;
 		ItemStack CreatedItem = ItemStack.f_41583_;
 		// one of slots 0-3 must carry the binding trait, slot 4 must not have it yet
-		if ((EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
+		if ((EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -31,7 +30,7 @@ public class BindingTraitAddProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), 0)) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -40,7 +39,7 @@ public class BindingTraitAddProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 1)) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -49,7 +48,7 @@ public class BindingTraitAddProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 2)) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -58,7 +57,7 @@ public class BindingTraitAddProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 3)) != 0)
-				&& EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
+				&& EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -88,7 +87,7 @@ public class BindingTraitAddProcedure {
 					return _retval.get();
 				}
 			}.getAmount(world, new BlockPos(x, y, z), 4);
-			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.BINDING_ENCHANT.get(), (int) 1);
+			CreatedItem.m_41663_(AteliercraftingModEnchantments.BINDING_ENCHANT.get(), (int) 1);
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);

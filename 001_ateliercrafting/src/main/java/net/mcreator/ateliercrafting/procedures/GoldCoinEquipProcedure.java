@@ -5,14 +5,12 @@ import java.util.UUID;
 import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
 import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
 import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class GoldCoinEquipProcedure {
@@ -28,54 +26,54 @@ public class GoldCoinEquipProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("77761da3-4eb5-468b-abad-38bec5456c6d"), "coinquality", 0.5, AttributeModifier.Operation.ADDITION));
 		}
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, ((entity instanceof LivingEntity _livEnt1
-						&& _livEnt1.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())) ? _livEnt1.m_21124_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_() : 0) + 1,
+				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, ((entity instanceof LivingEntity _livEnt1
+						&& _livEnt1.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())) ? _livEnt1.m_21124_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_() : 0) + 1,
 						false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, 0, false, false));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 3.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 3.0, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 2.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 2.0, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 1.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 1.0, AttributeModifier.Operation.ADDITION));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 4.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 4.0, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 3.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 3.0, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.5, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.5, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.0, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.5, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.5, AttributeModifier.Operation.ADDITION));
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.0, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.0, AttributeModifier.Operation.ADDITION));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
 			{
 				double _setval = (new Object() {
 					public double getValue() {
@@ -87,7 +85,7 @@ public class GoldCoinEquipProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
 			{
 				double _setval = (new Object() {
 					public double getValue() {
@@ -99,7 +97,7 @@ public class GoldCoinEquipProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
 			{
 				double _setval = (new Object() {
 					public double getValue() {

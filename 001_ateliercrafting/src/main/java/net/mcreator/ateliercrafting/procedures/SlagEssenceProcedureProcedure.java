@@ -7,7 +7,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class SlagEssenceProcedureProcedure {
@@ -95,7 +94,7 @@ public class SlagEssenceProcedureProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.BIG.get(), itemstack) != 0) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(50, new Random(), null)) {
@@ -103,7 +102,7 @@ public class SlagEssenceProcedureProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.USAGE_UP_2.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_2.get(), itemstack) != 0) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(75, new Random(), null)) {
@@ -111,7 +110,7 @@ public class SlagEssenceProcedureProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.USAGE_UP_1.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.USAGE_UP_1.get(), itemstack) != 0) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(90, new Random(), null)) {

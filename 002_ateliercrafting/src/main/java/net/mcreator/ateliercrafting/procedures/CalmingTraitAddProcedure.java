@@ -8,7 +8,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,7 +21,7 @@ public class CalmingTraitAddProcedure {
 			return;
 		ItemStack CreatedItem = ItemStack.f_41583_;
 		double NumCreated = 0;
-		if ((EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), new Object() {
+		if ((EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -31,7 +30,7 @@ public class CalmingTraitAddProcedure {
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -40,7 +39,7 @@ public class CalmingTraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -49,7 +48,7 @@ public class CalmingTraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (2))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -58,7 +57,7 @@ public class CalmingTraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (int) (3))) != 0)
-				&& EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), new Object() {
+				&& EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -87,7 +86,7 @@ public class CalmingTraitAddProcedure {
 					return result.get();
 				}
 			}.getAmount(world, new BlockPos(x, y, z), (int) (4));
-			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.CALMING.get(), (int) 1);
+			CreatedItem.m_41663_(AteliercraftingModEnchantments.CALMING.get(), (int) 1);
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 				if (_bs != null) {

@@ -8,7 +8,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,7 +21,7 @@ public class Forceful3TraitAddProcedure {
 		ItemStack CreatedItem = ItemStack.f_41583_;
 		double NumCreated = 0;
 		// Input slots 0-3 must carry Force Enhance, or both Forceful Up and Forceful Up 2; output slot 4 must not be enhanced yet
-		if ((EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
+		if ((EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -31,7 +30,7 @@ public class Forceful3TraitAddProcedure {
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (0))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -40,7 +39,7 @@ public class Forceful3TraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (1))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -49,7 +48,7 @@ public class Forceful3TraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (2))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -58,7 +57,7 @@ public class Forceful3TraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (3))) != 0
-				|| (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
+				|| (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -67,7 +66,7 @@ public class Forceful3TraitAddProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), (0))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -76,7 +75,7 @@ public class Forceful3TraitAddProcedure {
 								return result.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (1))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -85,7 +84,7 @@ public class Forceful3TraitAddProcedure {
 								return result.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (2))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP.get(), new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -94,7 +93,7 @@ public class Forceful3TraitAddProcedure {
 								return result.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (3))) != 0)
-						&& (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
+						&& (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 								BlockEntity blockEntity = world.m_7702_(pos);
@@ -103,7 +102,7 @@ public class Forceful3TraitAddProcedure {
 								return result.get();
 							}
 						}.getItemStack(world, new BlockPos(x, y, z), (0))) != 0
-								|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
+								|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 										BlockEntity blockEntity = world.m_7702_(pos);
@@ -112,7 +111,7 @@ public class Forceful3TraitAddProcedure {
 										return result.get();
 									}
 								}.getItemStack(world, new BlockPos(x, y, z), (1))) != 0
-								|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
+								|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 										BlockEntity blockEntity = world.m_7702_(pos);
@@ -121,7 +120,7 @@ public class Forceful3TraitAddProcedure {
 										return result.get();
 									}
 								}.getItemStack(world, new BlockPos(x, y, z), (2))) != 0
-								|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
+								|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCEFUL_UP_2.get(), new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 										BlockEntity blockEntity = world.m_7702_(pos);
@@ -130,7 +129,7 @@ public class Forceful3TraitAddProcedure {
 										return result.get();
 									}
 								}.getItemStack(world, new BlockPos(x, y, z), (3))) != 0))
-				&& EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
+				&& EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -160,7 +159,7 @@ public class Forceful3TraitAddProcedure {
 			}.getAmount(world, new BlockPos(x, y, z), (4));
 			if (CreatedItem.m_41619_())
 				return;
-			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.FORCE_ENHANCE.get(), 1);
+			CreatedItem.m_41663_(AteliercraftingModEnchantments.FORCE_ENHANCE.get(), 1);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {

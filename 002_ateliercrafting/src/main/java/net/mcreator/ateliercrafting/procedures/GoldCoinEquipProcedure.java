@@ -5,14 +5,12 @@ import java.util.UUID;
 import net.mcreator.ateliercrafting.init.AteliercraftingModEnchantments;
 import net.mcreator.ateliercrafting.init.AteliercraftingModMobEffects;
 import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class GoldCoinEquipProcedure {
@@ -20,66 +18,66 @@ public class GoldCoinEquipProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41784_().m_128459_("quality") > 0) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) : false)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999,
-							(int) ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())
-									? _livEnt11.m_21124_((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999,
+							(int) ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get())
+									? _livEnt11.m_21124_(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get()).m_19564_()
 									: 0) + Math.floor(itemstack.m_41784_().m_128459_("quality") / 33)),
 							false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, (int) Math.floor(itemstack.m_41784_().m_128459_("quality") / 33), false, false));
+					_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.EXPERIENCE_GAIN.get(), 99999, (int) Math.floor(itemstack.m_41784_().m_128459_("quality") / 33), false, false));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_BOOST.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 3, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 3, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_2.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 2, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 2, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.HP_UP_1.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 1, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22118_(new AttributeModifier(UUID.fromString("f0213983-5925-4375-87cb-31900cce25f0"), "coinhp", 1, AttributeModifier.Operation.ADDITION));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_SUPER_ENHANCE.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 4, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 4, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_BOOST.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 3, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 3, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_ENHANCE.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.5, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2.5, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS_PLUS.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 2, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE_PLUS.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.5, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1.5, AttributeModifier.Operation.ADDITION));
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DEFENSE.get(), itemstack) != 0) {
 			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1, AttributeModifier.Operation.ADDITION)))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_)
 						.m_22118_(new AttributeModifier(UUID.fromString("4ecf6b25-3362-4850-8147-5b80410b0e0e"), "coinboost", 1, AttributeModifier.Operation.ADDITION));
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_BOOST.get(), itemstack) != 0) {
 			{
 				double _setval = new Object() {
 					public double getValue() {
@@ -91,7 +89,7 @@ public class GoldCoinEquipProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_2.get(), itemstack) != 0) {
 			{
 				double _setval = new Object() {
 					public double getValue() {
@@ -103,7 +101,7 @@ public class GoldCoinEquipProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
+		} else if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.MP_UP_1.get(), itemstack) != 0) {
 			{
 				double _setval = new Object() {
 					public double getValue() {

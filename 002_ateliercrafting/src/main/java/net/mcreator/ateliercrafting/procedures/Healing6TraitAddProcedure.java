@@ -8,7 +8,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,7 +21,7 @@ public class Healing6TraitAddProcedure {
         double numCreated = 0;
         ItemStack createdItem = ItemStack.f_41583_;
         if ((EnchantmentHelper
-                .m_44843_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(),
+                .m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(),
                         new Object() {
                             public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -35,7 +34,7 @@ public class Healing6TraitAddProcedure {
                             }
                         }.getItemStack(world, new BlockPos(x, y, z), (int) (0))) != 0
                 || EnchantmentHelper
-                        .m_44843_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(),
+                        .m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(),
                                 new Object() {
                                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -48,7 +47,7 @@ public class Healing6TraitAddProcedure {
                                     }
                                 }.getItemStack(world, new BlockPos(x, y, z), (int) (1))) != 0
                 || EnchantmentHelper
-                        .m_44843_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(),
+                        .m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(),
                                 new Object() {
                                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -61,7 +60,7 @@ public class Healing6TraitAddProcedure {
                                     }
                                 }.getItemStack(world, new BlockPos(x, y, z), (int) (2))) != 0
                 || EnchantmentHelper
-                        .m_44843_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(),
+                        .m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(),
                                 new Object() {
                                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -74,7 +73,7 @@ public class Healing6TraitAddProcedure {
                                     }
                                 }.getItemStack(world, new BlockPos(x, y, z), (int) (3))) != 0)
                 && EnchantmentHelper
-                        .m_44843_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(),
+                        .m_44843_(AteliercraftingModEnchantments.HEALING_UP_3.get(),
                                 new Object() {
                                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -110,7 +109,7 @@ public class Healing6TraitAddProcedure {
                     return _retval.get();
                 }
             }.getAmount(world, new BlockPos(x, y, z), (int) (4));
-            createdItem.m_41663_((Enchantment) AteliercraftingModEnchantments.HEALING_UP_3.get(), (int) (1));
+            createdItem.m_41663_(AteliercraftingModEnchantments.HEALING_UP_3.get(), (int) (1));
             {
                 BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
                 if (_blockEntity != null) {

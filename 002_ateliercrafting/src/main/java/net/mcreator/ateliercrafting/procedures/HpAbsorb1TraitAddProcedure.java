@@ -8,7 +8,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -28,7 +27,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 	double NumCreated = 0;
 
 	// Carry the trait over to the output slot (4) when any input slot (0-3) has it and the output doesn't yet
-	if ((EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
+	if ((EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
 		public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
 			AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 			BlockEntity blockEntity = world.m_7702_(pos);
@@ -41,7 +40,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 			result.set(capability.getStackInSlot(slotId).m_41777_());
 		}
 	}.getItemStack(world, new BlockPos(x, y, z), 0)) != 0
-			|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
+			|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -54,7 +53,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 					result.set(capability.getStackInSlot(slotId).m_41777_());
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), 1)) != 0
-			|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
+			|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -67,7 +66,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 					result.set(capability.getStackInSlot(slotId).m_41777_());
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), 2)) != 0
-			|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
+			|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -79,7 +78,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				private static void storeStackInSlot(AtomicReference result, int slotId, IItemHandler capability) {
 					result.set(capability.getStackInSlot(slotId).m_41777_());
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), 3)) != 0) && EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
+			}.getItemStack(world, new BlockPos(x, y, z), 3)) != 0) && EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotId) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -122,7 +121,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 				result.set(capability.getStackInSlot(slotId).m_41613_());
 			}
 		}.getAmount(world, new BlockPos(x, y, z), 4);
-		CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), (int) 1);
+		CreatedItem.m_41663_(AteliercraftingModEnchantments.DAMAGE_ABSORB_1.get(), (int) 1);
 		{
 			int _slotid = (int) 4;
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));

@@ -8,7 +8,6 @@ import net.mcreator.ateliercrafting.network.AteliercraftingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -23,7 +22,7 @@ public class Price3TraitAddProcedure
 			return;
 		ItemStack CreatedItem = ItemStack.f_41583_;
 		double NumCreated = 0;
-		if ((EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(),
+		if ((EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RARE_GOOD.get(),
 				(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -37,7 +36,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(),
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RARE_GOOD.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -51,7 +50,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (1)))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(),
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RARE_GOOD.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -65,7 +64,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (2)))) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(),
+				|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RARE_GOOD.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -79,7 +78,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (3)))) != 0
-				|| (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_1.get(),
+				|| (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_1.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -93,7 +92,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_1.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_1.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -107,7 +106,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (1)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_1.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_1.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -121,7 +120,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (2)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_1.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_1.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -135,7 +134,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (3)))) != 0)
-				&& (EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_2.get(),
+				&& (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_2.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -149,7 +148,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_2.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_2.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -163,7 +162,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (1)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_2.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_2.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -177,7 +176,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (2)))) != 0
-						|| EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.PRICE_UP_2.get(),
+						|| EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.PRICE_UP_2.get(),
 								(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -191,7 +190,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) (3)))) != 0))
-				&& EnchantmentHelper.m_44843_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(),
+				&& EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.RARE_GOOD.get(),
 						(new Object()
 		{
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid)
@@ -235,7 +234,7 @@ public class Price3TraitAddProcedure
 				return result.get();
 			}
 		}.getAmount(world, new BlockPos(x, y, z), (int) (4)));
-			CreatedItem.m_41663_((Enchantment) AteliercraftingModEnchantments.RARE_GOOD.get(), (int) (1));
+			CreatedItem.m_41663_(AteliercraftingModEnchantments.RARE_GOOD.get(), (int) (1));
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
