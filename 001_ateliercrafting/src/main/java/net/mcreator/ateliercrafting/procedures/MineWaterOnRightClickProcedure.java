@@ -15,6 +15,7 @@ public class MineWaterOnRightClickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		ItemStack _beforeUse = itemstack.m_41777_();
 		if (entity.getCapability(AteliercraftingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AteliercraftingModVariables.PlayerVariables())
 				.PlayerCurrentMana < entity
@@ -353,6 +354,7 @@ public class MineWaterOnRightClickProcedure {
 				}
 			}
 		}
+		itemstack = _beforeUse;
 		if (EnchantmentHelper.m_44843_(AteliercraftingModEnchantments.CALMING.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AteliercraftingModMobEffects.CALMING_EFFECT.get(), 1, 1, false, false));
